@@ -236,9 +236,9 @@ public class SMEntry
 		SMReceivedBean smrb = null;
 		try
 		{	
-			String sql = "Select * from tbl_ForbiddenWord Where ForbiddenWord like ?";
+			String sql = "Select * from tbl_ForbiddenWord Where ? like '%' + ForbiddenWord + '%'";
 			cstmt = conn.prepareStatement(sql);
-			cstmt.setString(1, "%" + content + "%");
+			cstmt.setString(1, content);
 			rs = cstmt.executeQuery();
 			return rs.next();
 		}catch(Exception e)

@@ -33,7 +33,7 @@ public class ConnectionMgr {
 		Args args = new Args();
 		args.set("user", userTemp);
 		args.set("password", passTemp);
-		args.set("url", url);
+		args.set("url", createURL(SMAPIConfig.getDbDriver(), urlTemp));
 		args.set("watch-interval", "5");
 		args.set("max-free-connection", "5");
 		args.set("max-connection", "5");
@@ -130,7 +130,7 @@ public class ConnectionMgr {
 	/**
 	 * 根据数据库主机名创建数据库连接的URL, 驱动程序名称参数未使用
 	 */
-	private static String createURL(String driver, String url) throws Exception {
+	private static String createURL(String driver, String url) {
 		String returnURL = "";
 		returnURL = "jdbc:microsoft:sqlserver://" + url
 				+ ":1433;SelectMethod=cursor"

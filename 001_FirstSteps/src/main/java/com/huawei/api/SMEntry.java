@@ -3,7 +3,7 @@ package com.huawei.api;
 import com.huawei.api.bean.AbstractMsgBean;
 import com.huawei.api.smsend.db.DBSQL;
 import com.huawei.api.smsend.system.SMLog;
-import com.huawei.utils.SecurityTools;
+import com.huawei.api.smsend.common.Tools;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -1195,7 +1195,7 @@ public class SMEntry
             throw new SMException(e.getErrorType());
         }
 
-        password = SecurityTools.digest(password);
+        password = Tools.digest(password);
         PreparedStatement cstmt = null;
         Connection conn = null;
         try

@@ -46,8 +46,8 @@ public class TestSMEntry extends Thread {
       catch (IOException ex3) {
       }
       try {
-          SMEntry.init("10.71.99.50", "customsms", "123456");
-          SMEntry.logIn("admin", "0");
+          SMEntry.init(dbip, user, password);
+          SMEntry.logIn(loginName, loginPassword);
       }
       catch (SMException ex1) {
             ex1.printStackTrace();

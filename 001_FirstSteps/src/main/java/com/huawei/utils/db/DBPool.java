@@ -24,7 +24,8 @@ import javax.sql.ConnectionEvent;
 import javax.sql.ConnectionEventListener;
 import javax.sql.PooledConnection;
 
-import sun.jdbc.rowset.CachedRowSet;
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
 
 /**
  * 一个自用的数据库链接池
@@ -198,7 +199,7 @@ public class DBPool implements javax.sql.DataSource, ConnectionEventListener {
         stmt = conn.createStatement();
         rs = stmt.executeQuery(sql);
         
-        crs = new CachedRowSet();
+        crs = RowSetProvider.newFactory().createCachedRowSet();
         crs.setType(ResultSet.TYPE_SCROLL_INSENSITIVE);
         crs.setMaxRows(maxRow);
         crs.populate(rs);
@@ -234,7 +235,7 @@ public class DBPool implements javax.sql.DataSource, ConnectionEventListener {
         for(index=0;index<sql.length;index++){
             
             ResultSet rsxx = stat.executeQuery(sql[index]);
-            crs=new CachedRowSet();
+            crs=RowSetProvider.newFactory().createCachedRowSet();
             crs.setType(ResultSet.TYPE_SCROLL_INSENSITIVE);
             crs.setMaxRows(maxRow);
             crs.populate(rsxx);
@@ -522,6 +523,20 @@ public class DBPool implements javax.sql.DataSource, ConnectionEventListener {
     } else {
       return getConnection();
     }
+  }
+
+  public java.util.logging.Logger getParentLogger() throws java.sql.SQLFeatureNotSupportedException {
+    throw new java.sql.SQLFeatureNotSupportedException();
+  }
+
+  public <T> T unwrap(Class<T> iface) throws SQLException {
+    if (iface.isInstance(this))
+      return iface.cast(this);
+    throw new SQLException("not a wrapper for " + iface);
+  }
+
+  public boolean isWrapperFor(Class<?> iface) {
+    return iface.isInstance(this);
   }
 
   public void setLoginTimeout(int time) {

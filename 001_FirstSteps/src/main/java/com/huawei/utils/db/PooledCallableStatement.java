@@ -15,6 +15,9 @@ import java.sql.Time;
 import java.sql.Timestamp;
 import java.util.Calendar;
 import java.util.Map;
+import java.sql.NClob;
+import java.sql.RowId;
+import java.sql.SQLXML;
 
 public class PooledCallableStatement extends PooledPreparedStatement
         implements CallableStatement {
@@ -433,5 +436,141 @@ public class PooledCallableStatement extends PooledPreparedStatement
             SQLException {
         callStmt.setNull(paramIndex, sqlType, typeName);
 
+    }
+
+    public <T> T getObject(int parameterIndex, Class<T> type) throws SQLException {
+        return callStmt.getObject(parameterIndex, type);
+    }
+
+    public <T> T getObject(String parameterName, Class<T> type) throws SQLException {
+        return callStmt.getObject(parameterName, type);
+    }
+
+    public void setAsciiStream(String parameterName, InputStream x, long length) throws SQLException {
+        callStmt.setAsciiStream(parameterName, x, length);
+    }
+
+    public void setAsciiStream(String parameterName, InputStream x) throws SQLException {
+        callStmt.setAsciiStream(parameterName, x);
+    }
+
+    public void setBinaryStream(String parameterName, InputStream x) throws SQLException {
+        callStmt.setBinaryStream(parameterName, x);
+    }
+
+    public void setBinaryStream(String parameterName, InputStream x, long length) throws SQLException {
+        callStmt.setBinaryStream(parameterName, x, length);
+    }
+
+    public void setCharacterStream(String parameterName, Reader x) throws SQLException {
+        callStmt.setCharacterStream(parameterName, x);
+    }
+
+    public void setCharacterStream(String parameterName, Reader x, long length) throws SQLException {
+        callStmt.setCharacterStream(parameterName, x, length);
+    }
+
+    public RowId getRowId(int parameterIndex) throws SQLException {
+        return callStmt.getRowId(parameterIndex);
+    }
+
+    public RowId getRowId(String parameterName) throws SQLException {
+        return callStmt.getRowId(parameterName);
+    }
+
+    public void setRowId(String parameterName, RowId x) throws SQLException {
+        callStmt.setRowId(parameterName, x);
+    }
+
+    public void setNString(String parameterName, String x) throws SQLException {
+        callStmt.setNString(parameterName, x);
+    }
+
+    public void setNCharacterStream(String parameterName, Reader x) throws SQLException {
+        callStmt.setNCharacterStream(parameterName, x);
+    }
+
+    public void setNCharacterStream(String parameterName, Reader x, long length) throws SQLException {
+        callStmt.setNCharacterStream(parameterName, x, length);
+    }
+
+    public void setNClob(String parameterName, Reader x) throws SQLException {
+        callStmt.setNClob(parameterName, x);
+    }
+
+    public void setNClob(String parameterName, NClob x) throws SQLException {
+        callStmt.setNClob(parameterName, x);
+    }
+
+    public void setNClob(String parameterName, Reader x, long length) throws SQLException {
+        callStmt.setNClob(parameterName, x, length);
+    }
+
+    public void setClob(String parameterName, Reader x) throws SQLException {
+        callStmt.setClob(parameterName, x);
+    }
+
+    public void setClob(String parameterName, Reader x, long length) throws SQLException {
+        callStmt.setClob(parameterName, x, length);
+    }
+
+    public void setClob(String parameterName, Clob x) throws SQLException {
+        callStmt.setClob(parameterName, x);
+    }
+
+    public void setBlob(String parameterName, InputStream x) throws SQLException {
+        callStmt.setBlob(parameterName, x);
+    }
+
+    public void setBlob(String parameterName, InputStream x, long length) throws SQLException {
+        callStmt.setBlob(parameterName, x, length);
+    }
+
+    public void setBlob(String parameterName, Blob x) throws SQLException {
+        callStmt.setBlob(parameterName, x);
+    }
+
+    public NClob getNClob(String parameterName) throws SQLException {
+        return callStmt.getNClob(parameterName);
+    }
+
+    public NClob getNClob(int parameterIndex) throws SQLException {
+        return callStmt.getNClob(parameterIndex);
+    }
+
+    public void setSQLXML(String parameterName, SQLXML x) throws SQLException {
+        callStmt.setSQLXML(parameterName, x);
+    }
+
+    public SQLXML getSQLXML(String parameterName) throws SQLException {
+        return callStmt.getSQLXML(parameterName);
+    }
+
+    public SQLXML getSQLXML(int parameterIndex) throws SQLException {
+        return callStmt.getSQLXML(parameterIndex);
+    }
+
+    public String getNString(String parameterName) throws SQLException {
+        return callStmt.getNString(parameterName);
+    }
+
+    public String getNString(int parameterIndex) throws SQLException {
+        return callStmt.getNString(parameterIndex);
+    }
+
+    public Reader getNCharacterStream(int parameterIndex) throws SQLException {
+        return callStmt.getNCharacterStream(parameterIndex);
+    }
+
+    public Reader getNCharacterStream(String parameterName) throws SQLException {
+        return callStmt.getNCharacterStream(parameterName);
+    }
+
+    public Reader getCharacterStream(String parameterName) throws SQLException {
+        return callStmt.getCharacterStream(parameterName);
+    }
+
+    public Reader getCharacterStream(int parameterIndex) throws SQLException {
+        return callStmt.getCharacterStream(parameterIndex);
     }
 }

@@ -18,6 +18,16 @@ import java.util.StringTokenizer;
 import javax.sql.ConnectionEvent;
 import javax.sql.ConnectionEventListener;
 import javax.sql.PooledConnection;
+import java.sql.Array;
+import java.sql.Blob;
+import java.sql.Clob;
+import java.sql.NClob;
+import java.sql.SQLClientInfoException;
+import java.sql.SQLXML;
+import java.sql.Struct;
+import java.util.Properties;
+import java.util.concurrent.Executor;
+import javax.sql.StatementEventListener;
 
 public class PooledDBConnection implements Connection, PooledConnection {
     protected DBPool pool;
@@ -472,5 +482,85 @@ public class PooledDBConnection implements Connection, PooledConnection {
             this.close(); //不应该有错误发生，如果有错误关闭整个连接
             throw ex;
         }
+    }
+
+    public boolean isValid(int value) throws SQLException {
+        return conn.isValid(value);
+    }
+
+    public void abort(Executor executor) throws SQLException {
+        conn.abort(executor);
+    }
+
+    public Clob createClob() throws SQLException {
+        return conn.createClob();
+    }
+
+    public Blob createBlob() throws SQLException {
+        return conn.createBlob();
+    }
+
+    public NClob createNClob() throws SQLException {
+        return conn.createNClob();
+    }
+
+    public SQLXML createSQLXML() throws SQLException {
+        return conn.createSQLXML();
+    }
+
+    public void setClientInfo(Properties properties) throws SQLClientInfoException {
+        conn.setClientInfo(properties);
+    }
+
+    public void setClientInfo(String value, String x) throws SQLClientInfoException {
+        conn.setClientInfo(value, x);
+    }
+
+    public Properties getClientInfo() throws SQLException {
+        return conn.getClientInfo();
+    }
+
+    public String getClientInfo(String value) throws SQLException {
+        return conn.getClientInfo(value);
+    }
+
+    public Array createArrayOf(String value, Object[] x) throws SQLException {
+        return conn.createArrayOf(value, x);
+    }
+
+    public Struct createStruct(String value, Object[] x) throws SQLException {
+        return conn.createStruct(value, x);
+    }
+
+    public void setSchema(String value) throws SQLException {
+        conn.setSchema(value);
+    }
+
+    public String getSchema() throws SQLException {
+        return conn.getSchema();
+    }
+
+    public void setNetworkTimeout(Executor executor, int x) throws SQLException {
+        conn.setNetworkTimeout(executor, x);
+    }
+
+    public int getNetworkTimeout() throws SQLException {
+        return conn.getNetworkTimeout();
+    }
+
+    public <T> T unwrap(Class<T> type) throws SQLException {
+        return conn.unwrap(type);
+    }
+
+    public boolean isWrapperFor(Class<?> type) throws SQLException {
+        return conn.isWrapperFor(type);
+    }
+
+    public void addStatementEventListener(StatementEventListener statementEventListener) {
+        // statement events are not sent by this pool
+    }
+
+    public void removeStatementEventListener(StatementEventListener statementEventListener) {
+        // statement events are not sent by this pool
     }
 }

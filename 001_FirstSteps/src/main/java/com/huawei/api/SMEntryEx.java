@@ -10,7 +10,6 @@ import com.huawei.api.bean.WapPushBean;
 import com.huawei.api.smsend.common.Tools;
 import com.huawei.api.smsend.db.DBSQL;
 import com.huawei.api.smsend.system.SMLog;
-import com.huawei.utils.SecurityTools;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -1385,7 +1384,7 @@ public class SMEntryEx
 		{
 			throw new SMException(e.getErrorType());
 		}
-		password = SecurityTools.digest(password); 
+		password = Tools.digest(password); 
 	
 		PreparedStatement cstmt = null;
 		Connection conn = null; 

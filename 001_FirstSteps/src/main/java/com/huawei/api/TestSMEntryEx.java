@@ -14,6 +14,8 @@ import java.io.InputStreamReader;
 
 public class TestSMEntryEx {
 
+	private static String multiFile = "";
+
 	public static void test_init() {
 		String dbURL = "";
 		String dbName = "";
@@ -29,7 +31,7 @@ public class TestSMEntryEx {
 			dbName = in.readLine();
 			System.out.println("请输入数据库连接的密码:");
 			dbPwd = in.readLine();
-			SMEntryEx.init("10.71.101.29","db2inst1", "DB_PASSWORD");	
+			SMEntryEx.init(dbURL, dbName, dbPwd);	
 			in.readLine();
 			System.out.println("请输入企业信息机用户名:");
 			EIEName = in.readLine();
@@ -37,7 +39,7 @@ public class TestSMEntryEx {
 			EIEPwd = in.readLine();
 			try {
 				SMAPIConfig.setDbDriver("com.microsoft.jdbc.sqlserver.SQLServerDrive");
-				SMEntryEx.logIn("admin", "0");
+				SMEntryEx.logIn(EIEName, EIEPwd);
 			} catch (SMException e) {
 				e.printStackTrace();
 			}
@@ -221,7 +223,7 @@ public class TestSMEntryEx {
 			String serverID = "123456";
 
 			// 群发号码文件
-			String aa  = "C:\\haoma.txt";
+			String aa  = multiFile;
 			
 			SMEntryEx.submitShortMessageMulti(aa, spNumber, smContent, userID, serverID, 0);
 			System.out.println("测试成功!!!!!!!!1");
@@ -234,9 +236,15 @@ public class TestSMEntryEx {
 		try {
 			test_init();
 			
-			SMAPIConfig.setMutiSavePath("C:\\EIE\\appdata\\eie\\wasdata\\upfile\\tempfile\\");
-			SMAPIConfig.setFtpHost("10.70.116.106");
-			SMAPIConfig.setFtpPort(21);
+			BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+			System.out.println("请输入ftp服务器保存群发文件的目录:");
+			SMAPIConfig.setMutiSavePath(in.readLine());
+			System.out.println("请输入ftp服务器的地址:");
+			SMAPIConfig.setFtpHost(in.readLine());
+			System.out.println("请输入ftp服务器的端口:");
+			SMAPIConfig.setFtpPort(Integer.parseInt(in.readLine().trim()));
+			System.out.println("请输入群发号码文件:");
+			multiFile = in.readLine();
 			System.out.println("connection :" + ConnectionMgr.getConnection() + "  SMAPIConfig : "
 					+ SMAPIConfig.getFtpHost());
 			

@@ -1,0 +1,44 @@
+package com.huawei.api.bean;
+
+/**
+ * 普通短信
+ */
+public class SMExBean {
+	private String destAddr;
+	private String orgAddr;
+	private String smContent;
+	private String serviceID;
+	private String feeType;
+	private int feeCode;
+	private int needStateReport;
+	public String getDestAddr() {
+		return destAddr;
+	}
+	public void setDestAddr(String destAddr) {
+		this.destAddr = destAddr;
+	}
+	public String getOrgAddr() {
+		return orgAddr;
+	}
+	public void setOrgAddr(String orgAddr) {
+		this.orgAddr = orgAddr;
+	}
+	public String getSmContent() {
+		return smContent;
+	}
+	public void setSmContent(String smContent) {
+		this.smContent = smContent;
+	}
+	public String getServiceID() {
+		return serviceID;
+	}
+	public String getFeeType() {
+		return feeType;
+	}
+	public int getFeeCode() {
+		return feeCode;
+	}
+	public int getNeedStateReport() {
+		return needStateReport;
+	}
+}

@@ -525,6 +525,23 @@ public class BaseDataSource
         }
     }
 
+    public java.util.logging.Logger getParentLogger() throws java.sql.SQLFeatureNotSupportedException
+    {
+        throw new java.sql.SQLFeatureNotSupportedException();
+    }
+
+    public <T> T unwrap( Class<T> iface ) throws SQLException
+    {
+        if( iface.isInstance( this ) )
+            return iface.cast( this );
+        throw new SQLException( "not a wrapper for " + iface );
+    }
+
+    public boolean isWrapperFor( Class<?> iface )
+    {
+        return iface.isInstance( this );
+    }
+
     private void setupLogger()
     {
         if( spyLogger == null && spyAttributes != null )

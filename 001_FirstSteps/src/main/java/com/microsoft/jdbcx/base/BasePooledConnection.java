@@ -280,6 +280,16 @@ public class BasePooledConnection
         realConnection.setTypeMap( map );
     }
 
+    public void addStatementEventListener( javax.sql.StatementEventListener listener )
+    {
+        // this driver sends no statement events
+    }
+
+    public void removeStatementEventListener( javax.sql.StatementEventListener listener )
+    {
+        // this driver sends no statement events
+    }
+
     public boolean unlock(String serverUniqueLockString)
     	throws SQLException
     {

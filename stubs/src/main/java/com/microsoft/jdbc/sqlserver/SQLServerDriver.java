@@ -17,9 +17,12 @@ import java.util.Locale;
 import java.util.Properties;
 import java.util.logging.Logger;
 
+import com.microsoft.jdbc.base.BaseConnectionProperties;
+import com.microsoft.jdbc.base.BaseURLParser;
+
 public class SQLServerDriver implements Driver
 {
-	public static final String PREFIX = "jdbc:microsoft:sqlserver://";
+	private static final String SCHEME = "microsoft:sqlserver";
 	public static final int DEFAULT_PORT = 1433;
 
 	static
@@ -34,26 +37,6 @@ public class SQLServerDriver implements Driver
 		}
 	}
 
-	/** Splits the URL: HOST, PORT and the Name=Value pairs, names in lower case. */
-	public static Properties parseURL(String url)
-	{
-		if (url == null || !url.regionMatches(true, 0, PREFIX, 0, PREFIX.length()))
-			return null;
-		String[] parts = url.substring(PREFIX.length()).split(";");
-		Properties props = new Properties();
-		String server = parts[0];
-		int colon = server.indexOf(':');
-		props.setProperty("servername", colon < 0 ? server : server.substring(0, colon));
-		props.setProperty("portnumber", colon < 0 ? String.valueOf(DEFAULT_PORT) : server.substring(colon + 1));
-		for (int i = 1; i < parts.length; i++)
-		{
-			int eq = parts[i].indexOf('=');
-			if (eq > 0)
-				props.setProperty(parts[i].substring(0, eq).trim().toLowerCase(Locale.ROOT), parts[i].substring(eq + 1).trim());
-		}
-		return props;
-	}
-
 	/** The H2 URL of a database on the stand-in server. */
 	public static String h2URL(String host, String port, String database)
 	{
@@ -63,22 +46,22 @@ public class SQLServerDriver implements Driver
 
 	public Connection connect(String url, Properties info) throws SQLException
 	{
-		Properties props = parseURL(url);
-		if (props == null)
+		BaseConnectionProperties props = new BaseConnectionProperties();
+		if (info != null)
+			props.putAll(info);
+		if (!new BaseURLParser().parse(SCHEME, url, false, props))
 			return null;
 		Properties login = new Properties();
-		for (String name : info == null ? new java.util.HashSet<String>() : info.stringPropertyNames())
-			props.setProperty(name.toLowerCase(Locale.ROOT), info.getProperty(name));
 		login.setProperty("user", props.getProperty("user", ""));
 		login.setProperty("password", props.getProperty("password", ""));
-		String h2 = h2URL(props.getProperty("servername"), props.getProperty("portnumber"),
+		String h2 = h2URL(props.get("serverName"), props.getProperty("portnumber", String.valueOf(DEFAULT_PORT)),
 				props.getProperty("databasename", "master"));
 		return new org.h2.Driver().connect(h2, login);
 	}
 
 	public boolean acceptsURL(String url)
 	{
-		return parseURL(url) != null;
+		return new BaseURLParser().parse(SCHEME, url, false, new BaseConnectionProperties());
 	}
 
 	public DriverPropertyInfo[] getPropertyInfo(String url, Properties info)

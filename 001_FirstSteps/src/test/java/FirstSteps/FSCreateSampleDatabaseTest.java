@@ -234,6 +234,7 @@ public class FSCreateSampleDatabaseTest
 		assertEquals("Not completed", failed.getStatusText());
 
 		File testdb = database("TESTDB");
+		Files.createDirectories(testdb.getParentFile().toPath());
 		FSSampleDatabaseObject cancelled = sampleRunning(": > " + testdb.getPath() + "; sleep 5");
 		Thread creating = new Thread(() -> cancelled.create());
 		creating.start();

@@ -111,7 +111,7 @@ public class FSMainPanelTest
 			return null;
 		});
 		waitFor("the focus back on Exit", () -> exit.isFocusOwner());
-		assertTrue(description(panel).contains("This option closes DB2 First Steps."));
+		waitFor("its description", () -> description(panel).contains("This option closes DB2 First Steps."));
 	}
 
 	@Test

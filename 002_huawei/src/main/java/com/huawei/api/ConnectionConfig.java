@@ -114,10 +114,6 @@ public class ConnectionConfig {
         this.dataQueueSize = dataQueueSize;
     }
 
-    public int getResultHandQueueSize() {
-        return resultHandQueueSize;
-    }
-
     public void setResultHandQueueSize(int resultHandQueueSize) {
         this.resultHandQueueSize = resultHandQueueSize;
     }

@@ -55,11 +55,6 @@ public class MultiLineLabel extends JEditorPane
 		listeners.add(l);
 	}
 
-	public void removeMultiLineListener(MultiLineListener l)
-	{
-		listeners.remove(l);
-	}
-
 	/** Wraps the text at this width; the height follows the text. */
 	public void setForcedWidth(int width)
 	{

@@ -285,7 +285,7 @@ public static void reconnectTest(){
 public static void test_submitShortMessage(){
       java.util.Date now = new java.util.Date();
       try {
-    	  SMEntry.init("10.70.116.130", "customsms", "123456");
+    	  SMEntry.init(dbip, "customsms", "123456");
           SMEntry.logIn("admin", "0");
 
       	int i = 0;

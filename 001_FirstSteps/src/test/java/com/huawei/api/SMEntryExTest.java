@@ -118,8 +118,14 @@ public class SMEntryExTest
 	public void sendsAreStoredAsTasks() throws Exception
 	{
 		assertEquals(1, SMEntryEx.submitShortMessage(message("13910000001", "plain")));
-		int id = SMEntryEx.submitShortMessageState(message("13910000002", "with state"));
-		assertEquals(1, count("select count(*) from tbl_SMSendTask where ID = " + id + " and SM_Content = 'with state'"));
+		SMExBean state = message("13910000002", "with state");
+		state.setServiceID("svc2");
+		state.setFeeType("02");
+		state.setFeeCode(5);
+		state.setNeedStateReport(1);
+		int id = SMEntryEx.submitShortMessageState(state);
+		assertEquals(1, count("select count(*) from tbl_SMSendTask where ID = " + id + " and SM_Content = 'with state'"
+				+ " and ServiceID = 'svc2' and FeeType = '02' and FeeCode = '5' and NeedStateReport = 1"));
 		CMPP3Bean cmpp3 = new CMPP3Bean();
 		cmpp3.setOrgAddr("1065");
 		cmpp3.setDestAddr("13910000003");
@@ -137,8 +143,9 @@ public class SMEntryExTest
 		push.setDestAddr("13910000005");
 		push.setSmContent("see ");
 		push.setUrl("wap.example.com");
+		push.setServiceID("push");
 		assertEquals(1, SMEntryEx.submitWapPushSM(push));
-		assertEquals(1, count("select count(*) from tbl_SMSendTask where SM_Content = 'see wap.example.com'"));
+		assertEquals(1, count("select count(*) from tbl_SMSendTask where SM_Content = 'see wap.example.com' and ServiceID = 'push'"));
 		ProvsionExBean answer = new ProvsionExBean();
 		answer.setSmContent(ProvsionBean.OPERATION_PROVSION_FAIL);
 		answer.setTransactionID("T200");
@@ -198,6 +205,12 @@ public class SMEntryExTest
 		uploaded.delete();
 
 		refused("File not Found!", () -> SMEntryEx.submitShortMessageMulti("no-such-file", "1065", "x", "test", "123456", 0));
+		File bad = File.createTempFile("numbers", ".txt");
+		bad.deleteOnExit();
+		Files.write(bad.toPath(), "13800000003\n1380000000x\n".getBytes());
+		refused("not a mobile number in " + bad.getPath() + ": 1380000000x",
+				() -> SMEntryEx.submitShortMessageMulti(bad.getPath(), "1065", "bad numbers", "test", "123456", 0));
+		assertEquals(0, count("select count(*) from tbl_SMSendTask where SM_Content = 'bad numbers'"));
 		refused("orgAddr not null!", () -> SMEntryEx.submitShortMessageMulti(numbers.getPath(), "", "x", "test", "123456", 0));
 		refused("smContent not null!", () -> SMEntryEx.submitShortMessageMulti(numbers.getPath(), "1065", "", "test", "123456", 0));
 		try

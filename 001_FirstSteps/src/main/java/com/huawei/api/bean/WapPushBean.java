@@ -33,14 +33,26 @@ public class WapPushBean {
 	public String getServiceID() {
 		return serviceID;
 	}
+	public void setServiceID(String serviceID) {
+		this.serviceID = serviceID;
+	}
 	public String getFeeType() {
 		return feeType;
+	}
+	public void setFeeType(String feeType) {
+		this.feeType = feeType;
 	}
 	public int getFeeCode() {
 		return feeCode;
 	}
+	public void setFeeCode(int feeCode) {
+		this.feeCode = feeCode;
+	}
 	public int getNeedStateReport() {
 		return needStateReport;
+	}
+	public void setNeedStateReport(int needStateReport) {
+		this.needStateReport = needStateReport;
 	}
 	public String getUrl() {
 		return url;

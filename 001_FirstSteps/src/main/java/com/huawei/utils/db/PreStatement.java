@@ -55,5 +55,10 @@ public class PreStatement {
             this.type = type;
             this.data = data;
         }
+
+        /** 参数的值 */
+        public String toString() {
+            return data.toString();
+        }
     }
 }

@@ -111,8 +111,11 @@ public class DBPoolTest
 		pool = pool(new Args());
 		PreStatement insert = new PreStatement("insert into t values (?, ?)");
 		insert.addParameter(Types.INTEGER, Integer.valueOf(10));
-		insert.addParameter(Types.VARCHAR, "ten");
+		insert.addParameter(Types.CHAR, "ten");
 		pool.executePrepared(insert);
+		ResultSet ten = pool.query("select name from t where id = 10");
+		ten.next();
+		assertEquals("ten", ten.getString(1));
 		PreStatement[] rows = new PreStatement[2];
 		for (int i = 0; i < 2; i++)
 		{

@@ -54,7 +54,7 @@ public class Tools {
 	}
 
 	/**
-	 * 检查群发号码文件：每个非空行都是11位的手机号码时返回true
+	 * 检查群发号码文件：每个非空行都是11位的手机号码时返回true，否则抛出异常
 	 */
 	public static boolean checkFile(String fileName) throws Exception {
 		BufferedReader br = new BufferedReader(new FileReader(fileName));
@@ -63,7 +63,7 @@ public class Tools {
 			while ((line = br.readLine()) != null) {
 				line = line.trim();
 				if (line.length() > 0 && !line.matches("\\d{11}")) {
-					return false;
+					throw new Exception("not a mobile number in " + fileName + ": " + line);
 				}
 			}
 			return true;

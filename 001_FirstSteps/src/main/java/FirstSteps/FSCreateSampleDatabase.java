@@ -99,6 +99,12 @@ public class FSCreateSampleDatabase extends FSLaunchEntry
         return false;
     }
 
+    // The launchpad enables its entries again after the dialog: this one only while a sample is missing
+    public void setClickable()
+    {
+        if (!this.isAllDatabasesCreated()) super.setClickable();
+    }
+
 
     public void execute()
     {

@@ -139,6 +139,8 @@ public class FSCreateSampleDatabaseTest
 		List<JLabel> labels = find(dialog.getContentPane(), JLabel.class);
 		assertEquals(2, labels.stream().filter(l -> "Completed".equals(l.getText())).count());
 		press(dialog, "Close");
+		assertFalse(clickable(entry(panel, FSCreateSampleDatabase.class)));
+		assertTrue(clickable(entry(panel, FSExit.class)));
 	}
 
 	@Test

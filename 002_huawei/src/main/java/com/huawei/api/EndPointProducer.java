@@ -65,23 +65,31 @@ public class EndPointProducer implements Producer {
         if (closed) {
             throw new IllegalStateException("The producer is closed");
         }
-        if (!queue.add(new LogData(item, callback))) {
-            throw new Exception("Failed to add log to queue");
-        }
+        add(new LogData(item, callback));
     }
 
+    /**
+     * Sends an item again when its callback asks, even while closing: the senders stop only once
+     * the queue is empty.
+     */
     public void sendData(LogItem item) throws Exception {
         LogData failed = completing.get();
         if (failed != null && failed.getLogItem() == item) {
             item.setRetryTimes(item.getRetryTimes() + 1);
-            sendData(item, failed.getCallback());
+            add(new LogData(item, failed.getCallback()));
         } else {
             sendData(item, null);
         }
     }
 
+    private void add(LogData data) throws Exception {
+        if (!queue.add(data)) {
+            throw new Exception("Failed to add log to queue");
+        }
+    }
+
     /**
-     * Sends what is queued and stops the senders.
+     * Sends what is queued, with the retries its callbacks ask for, and stops the senders.
      */
     public void closeProducer() {
         closed = true;

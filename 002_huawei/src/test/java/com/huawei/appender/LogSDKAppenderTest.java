@@ -4,18 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
+import org.apache.http.HttpResponse;
+import org.apache.http.util.EntityUtils;
 import org.apache.log4j.LogManager;
 import org.apache.log4j.Logger;
 import org.apache.log4j.PropertyConfigurator;
 import org.junit.After;
 import org.junit.Test;
 
+import com.cloud.sdk.http.HttpMethodName;
 import com.huawei.api.ConnectionConfig;
 import com.huawei.api.EndPointProducer;
 import com.huawei.common.LogCallback;
@@ -23,6 +30,7 @@ import com.huawei.common.LogItem;
 import com.huawei.log.exception.LogException;
 import com.huawei.queue.LogData;
 import com.huawei.queue.LogDataQueue;
+import com.huawei.request.AccessServiceImpl;
 import com.huaweicloud.lts.LogServiceStandIn;
 
 /** The appender inside log4j, configured by the test log4j.properties, against the log service stand-in. */
@@ -149,12 +157,32 @@ public class LogSDKAppenderTest
 				retry.onCompletion(item, exception);
 			}
 		});
-		Thread.sleep(1000);
 		producer.closeProducer();
 		assertEquals(3, answers.size());
 		assertTrue(answers.get(2) instanceof LogException);
 		assertEquals("ErrorCode: [LTS.0208]. RequestID: [null]", ((LogException) answers.get(2)).getExceptionMsg());
 		assertEquals(2, item.getRetryTimes());
+		try
+		{
+			producer.sendData(new LogItem(), null);
+			fail("a new event after the close");
+		}
+		catch (IllegalStateException expected)
+		{
+		}
+	}
+
+	@Test
+	public void batchSignedWithAnotherSkIsRefused() throws Exception
+	{
+		lts = new LogServiceStandIn(18443, "../stubs/target/lts.p12", "AK1", "SK1", "project1", "group1", "stream1");
+		byte[] body = "{\"log_data\":[{\"v\":\"forged\"}]}".getBytes(StandardCharsets.UTF_8);
+		HttpResponse response = new AccessServiceImpl("LTS", "", "AK1", "OTHER").access(
+				new URL("https://127.0.0.1:18443/v2/project1/groups/group1/streams/stream1/tenant/contents"),
+				new HashMap<String, String>(), new ByteArrayInputStream(body), Long.valueOf(body.length), HttpMethodName.POST);
+		assertEquals(401, response.getStatusLine().getStatusCode());
+		assertTrue(EntityUtils.toString(response.getEntity()).contains("APIGW.0301"));
+		assertEquals(0, lts.getReceived().size());
 	}
 
 	@Test

@@ -2,8 +2,10 @@
  * Stand-in for Huawei Cloud's log service (LTS) and its IAM endpoint, an HTTPS server on
  * 127.0.0.1. It answers the AK/SK check (POST /v3/auth/tokens: 201 for the AK/SK it was
  * started with, else 401), takes log batches (POST /v2/PROJECT/groups/GROUP/streams/STREAM/
- * tenant/contents) from a request signed with its AK for the project, group and stream it
- * knows, keeps and prints what it received, and answers errors as the service's error body.
+ * tenant/contents) from a request signed with its AK and SK (SDK-HMAC-SHA256: it signs the
+ * request it received, method, path, query, the headers named in SignedHeaders and the body's
+ * hash, and compares) for the project, group and stream it knows, keeps and prints what it
+ * received, and answers errors as the service's error body.
  * Its key and certificate come from a PKCS12 keystore (made by keytool at build time:
  * stubs/target/lts.p12, password changeit), which callers trust through javax.net.ssl.trustStore.
  *
@@ -16,10 +18,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -85,14 +91,15 @@ public class LogServiceStandIn
 
 	private void handle(HttpExchange exchange) throws IOException
 	{
-		String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+		byte[] content = exchange.getRequestBody().readAllBytes();
+		String body = new String(content, StandardCharsets.UTF_8);
 		String path = exchange.getRequestURI().getPath();
 		if (!"POST".equals(exchange.getRequestMethod()))
 			answer(exchange, 405, error("LTS.0001", "Method not allowed"));
 		else if (path.equals("/v3/auth/tokens"))
 			checkKeys(exchange, body);
 		else if (path.startsWith("/v2/"))
-			takeLogs(exchange, path, body);
+			takeLogs(exchange, path, content, body);
 		else
 			answer(exchange, 404, error("LTS.0002", "No such resource: " + path));
 	}
@@ -108,12 +115,18 @@ public class LogServiceStandIn
 			answer(exchange, 401, error("IAM.0001", "The AK/SK is invalid"));
 	}
 
-	private void takeLogs(HttpExchange exchange, String path, String body) throws IOException
+	private void takeLogs(HttpExchange exchange, String path, byte[] content, String body) throws IOException
 	{
 		String authorization = exchange.getRequestHeaders().getFirst("Authorization");
 		if (authorization == null || !authorization.contains("Access=" + ak + ","))
 		{
 			answer(exchange, 401, error("APIGW.0301", "Incorrect IAM authentication information"));
+			return;
+		}
+		String signature = signature(exchange, authorization, content);
+		if (signature == null || !authorization.endsWith("Signature=" + signature))
+		{
+			answer(exchange, 401, error("APIGW.0301", "Incorrect IAM authentication information: verify aksk signature fail"));
 			return;
 		}
 		if (!path.equals(contentsPath))
@@ -134,6 +147,48 @@ public class LogServiceStandIn
 			}
 		}
 		answer(exchange, 200, error("SVCSTG.ALS.200.200", "Report success."));
+	}
+
+	/** The SDK-HMAC-SHA256 signature of the request received, with the SK; null without SignedHeaders. */
+	private String signature(HttpExchange exchange, String authorization, byte[] content) throws IOException
+	{
+		int from = authorization.indexOf("SignedHeaders=");
+		int to = authorization.indexOf(',', from);
+		if (from < 0 || to < 0)
+			return null;
+		String signedHeaders = authorization.substring(from + "SignedHeaders=".length(), to);
+		String path = exchange.getRequestURI().getRawPath();
+		String query = exchange.getRequestURI().getRawQuery();
+		StringBuilder canonical = new StringBuilder(exchange.getRequestMethod()).append('\n');
+		canonical.append(path.endsWith("/") ? path : path + "/").append('\n');
+		canonical.append(query == null ? "" : query).append('\n');
+		for (String name : signedHeaders.split(";"))
+		{
+			String value = exchange.getRequestHeaders().getFirst(name);
+			canonical.append(name).append(':').append(value == null ? "" : value.trim()).append('\n');
+		}
+		try
+		{
+			MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
+			canonical.append('\n').append(signedHeaders).append('\n').append(hex(sha256.digest(content)));
+			String stringToSign = "SDK-HMAC-SHA256\n" + exchange.getRequestHeaders().getFirst("X-Sdk-Date") + "\n"
+					+ hex(sha256.digest(canonical.toString().getBytes(StandardCharsets.UTF_8)));
+			Mac mac = Mac.getInstance("HmacSHA256");
+			mac.init(new SecretKeySpec(sk.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+			return hex(mac.doFinal(stringToSign.getBytes(StandardCharsets.UTF_8)));
+		}
+		catch (GeneralSecurityException e)
+		{
+			throw new IOException(e);
+		}
+	}
+
+	private static String hex(byte[] bytes)
+	{
+		StringBuilder sb = new StringBuilder();
+		for (byte b : bytes)
+			sb.append(String.format("%02x", b));
+		return sb.toString();
 	}
 
 	private static String error(String code, String message)

@@ -34,6 +34,7 @@ public class SMEntry
 		{
 			if (conn != null)
 				conn.close();
+			conn = null;
 		}catch(java.sql.SQLException e)
 		{
 			throw new SMException(SMErrorMapping.SYS_ERROR_TYPE);
@@ -200,6 +201,7 @@ public class SMEntry
 			if (smrb != null)
 				deleteMessage(smrb.getSMId());
 			conn.commit();
+			conn.setAutoCommit(true);
 			return smrb;
 		}catch(SMException e)
 		{

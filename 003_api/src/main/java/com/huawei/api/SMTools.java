@@ -1,8 +1,8 @@
 package com.huawei.api;
 
 import java.io.BufferedReader;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
@@ -25,9 +25,9 @@ public class SMTools
 	{
 		try
 		{
-			new FileReader(fileName);
+			new FileReader(fileName).close();
 			return true;
-		}catch(FileNotFoundException e)
+		}catch(IOException e)
 		{
 			return false;
 		}
@@ -49,14 +49,14 @@ public class SMTools
 				{
 					try
 					{
-						Long.valueOf(str);			
+						Long.valueOf(str.trim());			
 						
 					}catch(Exception e)
 					{
 						str = br.readLine();
 						continue;
 					}
-					list.add(str);
+					list.add(str.trim());
 				}
 				str = br.readLine();
 			}

@@ -115,11 +115,17 @@ public class SMEntryTest
 		File numbers = File.createTempFile("numbers", ".txt");
 		numbers.deleteOnExit();
 		FileWriter out = new FileWriter(numbers);
-		out.write("13800000001\n1380000000\nabcdefghijk\n13800000002\n13800000003\n");
+		out.write("13800000001\n1380000000\nabcdefghijk\n13800000002\n13800000003\n 13800000004 \n");
 		out.close();
-		assertEquals(3, SMEntry.submitShortMessageMulti(new Date(), "1065", numbers.getPath(),
+		assertEquals(4, SMEntry.submitShortMessageMulti(new Date(), "1065", numbers.getPath(),
 				"to all", 0, null, null, null));
-		assertEquals(3, count("select count(*) from tbl_SMSend where SM_Content = 'to all'"));
+		assertEquals(4, count("select count(*) from tbl_SMSend where SM_Content = 'to all'"));
+		assertEquals(1, count("select count(*) from tbl_SMSend where DestAddr = '13800000004'"));
+		// checking the file leaves no file open
+		int open = new File("/proc/self/fd").list().length;
+		for (int i = 0; i < 20; i++)
+			SMTools.isFile(numbers.getPath());
+		assertTrue(new File("/proc/self/fd").list().length < open + 20);
 	}
 
 	@Test
@@ -139,13 +145,19 @@ public class SMEntryTest
 		assertEquals(0, count("select count(*) from tbl_SMReceived where SM_Content = 'older'"));
 		assertEquals("newer", SMEntry.getAMessage("1065").getSMContent());
 		assertNull(SMEntry.getAMessage("1065"));
+		// a send after a take is committed
+		SMEntry.submitShortMessage(new Date(), "1065", "13900000009", "after a take", 0, null, null, null);
+		assertEquals(1, count("select count(*) from tbl_SMSend where SM_Content = 'after a take'"));
 		expect("100510", () -> SMEntry.getAMessage(""));
 	}
 
 	@Test
-	public void test6CleanUpClosesTheConnection() throws Exception
+	public void test6CleanUpClosesTheConnectionAndInitOpensAnother() throws Exception
 	{
 		SMEntry.cleanUp();
-		expect("1010", () -> SMEntry.getAMessage("1065"));
+		expect("1002", () -> SMEntry.getAMessage("1065"));
+		SMEntry.init("127.0.0.1", "sms", "secret");
+		assertNull(SMEntry.getAMessage("1065"));
+		SMEntry.cleanUp();
 	}
 }

@@ -10,11 +10,11 @@ import com.huawei.log.exception.LogException;
 import com.huawei.queue.DataQueue;
 import com.huawei.queue.DataQueueFactory;
 import com.huawei.queue.LogData;
-import com.huawei.request.AccessService;
 import com.huawei.request.AccessServiceImpl;
 import com.huawei.request.CertificateChecker;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import org.apache.log4j.helpers.LogLog;
 public class EndPointProducer implements Producer {
     private final ConnectionConfig config;
     private final DataQueue queue;
-    private final AccessService accessService;
+    private final AccessServiceImpl accessService;
     private final List<Thread> senders = new ArrayList<Thread>();
     private final ThreadLocal<LogData> completing = new ThreadLocal<LogData>();
     private volatile boolean closed = false;
@@ -61,7 +61,7 @@ public class EndPointProducer implements Producer {
     /**
      * Queues a log item; the callback hears how its send ended.
      */
-    public void sendData(LogItem item, LogCallback callback) throws Exception {
+    public synchronized void sendData(LogItem item, LogCallback callback) throws Exception {
         if (closed) {
             throw new IllegalStateException("The producer is closed");
         }
@@ -92,7 +92,9 @@ public class EndPointProducer implements Producer {
      * Sends what is queued, with the retries its callbacks ask for, and stops the senders.
      */
     public void closeProducer() {
-        closed = true;
+        synchronized (this) {
+            closed = true;
+        }
         for (Thread sender : senders) {
             try {
                 sender.join();
@@ -100,10 +102,16 @@ public class EndPointProducer implements Producer {
                 Thread.currentThread().interrupt();
             }
         }
+        try {
+            accessService.close();
+        } catch (IOException e) {
+            LogLog.error("Failed to close the HTTP client", e);
+        }
     }
 
     private void sendLoop() {
         while (true) {
+            boolean closing = closed;
             List<LogData> batch = new ArrayList<LogData>();
             LogData data;
             while (batch.size() < config.getBatchSize() && (data = queue.get()) != null) {
@@ -111,7 +119,7 @@ public class EndPointProducer implements Producer {
             }
             if (!batch.isEmpty()) {
                 send(batch);
-            } else if (closed) {
+            } else if (closing) {
                 return;
             } else {
                 try {
@@ -158,6 +166,8 @@ public class EndPointProducer implements Producer {
                 completing.set(data);
                 try {
                     data.getCallback().onCompletion(data.getLogItem(), error);
+                } catch (RuntimeException e) {
+                    LogLog.error("Log callback failed", e);
                 } finally {
                     completing.remove();
                 }

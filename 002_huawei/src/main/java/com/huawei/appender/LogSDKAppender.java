@@ -24,7 +24,7 @@ public class LogSDKAppender extends AppenderSkeleton {
 
     @Override
     public void close() {
-
+        closePorducer();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class LogSDKAppender extends AppenderSkeleton {
         String thread = event.getThreadName();
 
         String location = event.getLocationInformation().fullInfo;
-        String message = event.getMessage().toString();
+        String message = String.valueOf(event.getMessage());
 
         // logcontent format: date [location][threadName]-[logLevel]message
         String LogContent = new StringBuilder().append(date).append(" ").append("[").append(location)
@@ -79,7 +79,7 @@ public class LogSDKAppender extends AppenderSkeleton {
     }
 
     public void closePorducer() {
-        producer.closeProducer();
+        ProducerInstance.getInstance().closeProducer();
     }
 
     private void init() throws Exception {
@@ -115,7 +115,7 @@ public class LogSDKAppender extends AppenderSkeleton {
         config.setBatchSize(getIntProps("log4j.logger.huaweiAppender.batchsize", "100"));
         config.setThreadCount(getIntProps("log4j.logger.huaweiAppender.threadcount", "5"));
         config.setDataQueueSize(getIntProps("log4j.logger.huaweiAppender.dataqueuesize", "100000"));
-        config.setResultHandQueueSize(getIntProps("log4j.logger.huaweiAppender.dataqueuesize", "100000"));
+        config.setResultHandQueueSize(getIntProps("log4j.logger.huaweiAppender.resulthandqueuesize", "100000"));
 
         producer = ProducerInstance.getInstance().getProceduer(config);
 

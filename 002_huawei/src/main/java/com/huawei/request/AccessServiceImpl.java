@@ -2,6 +2,7 @@ package com.huawei.request;
 
 import com.cloud.sdk.http.HttpMethodName;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -86,6 +87,13 @@ public class AccessServiceImpl implements AccessService {
             response.close();
         }
         return response;
+    }
+
+    /**
+     * Closes the HTTP client and its pooled connections.
+     */
+    public void close() throws IOException {
+        client.close();
     }
 
     private static byte[] sha256(byte[] data) throws Exception {

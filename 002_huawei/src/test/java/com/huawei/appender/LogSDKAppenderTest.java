@@ -68,6 +68,22 @@ public class LogSDKAppenderTest
 		return printed.toString();
 	}
 
+	/** A producer's settings for stream1 of the stand-in on port 18443, with one sender. */
+	private static ConnectionConfig oneSender()
+	{
+		ConnectionConfig config = new ConnectionConfig();
+		config.setEndpoint("127.0.0.1:18443");
+		config.setIamEndpoint("127.0.0.1:18443");
+		config.setAK("AK1");
+		config.setSK("SK1");
+		config.setProjectid("project1");
+		config.setLogGroupId("group1");
+		config.setLogStreamId("stream1");
+		config.setBatchSize(10);
+		config.setThreadCount(1);
+		return config;
+	}
+
 	@After
 	public void stop()
 	{
@@ -82,9 +98,11 @@ public class LogSDKAppenderTest
 		Logger logger = start("AK1", "stream1");
 		for (int i = 0; i < 25; i++)
 			logger.info("message " + i);
+		logger.info(null);
 		appender().closePorducer();
 		List<String> received = lts.getReceived();
-		assertEquals(25, received.size());
+		assertEquals(26, received.size());
+		assertTrue(received.stream().anyMatch(r -> r.endsWith("[main]-[INFO]null\n")));
 		assertTrue(received.get(0), received.get(0).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d [+-]\\d{4} "
 				+ "\\[com\\.huawei\\.appender\\.LogSDKAppenderTest\\.eventsArriveFormattedInBatches\\(LogSDKAppenderTest\\.java:\\d+\\)\\]"
 				+ "\\[main\\]-\\[INFO\\]message \\d+\n"));
@@ -94,7 +112,7 @@ public class LogSDKAppenderTest
 			assertTrue(size <= 10);
 			total += size;
 		}
-		assertEquals(25, total);
+		assertEquals(26, total);
 	}
 
 	@Test
@@ -132,17 +150,7 @@ public class LogSDKAppenderTest
 	public void refusedSendIsRetriedTwiceThenGivenUp() throws Exception
 	{
 		lts = new LogServiceStandIn(18443, "../stubs/target/lts.p12", "AK1", "SK1", "project1", "group1", "other");
-		ConnectionConfig config = new ConnectionConfig();
-		config.setEndpoint("127.0.0.1:18443");
-		config.setIamEndpoint("127.0.0.1:18443");
-		config.setAK("AK1");
-		config.setSK("SK1");
-		config.setProjectid("project1");
-		config.setLogGroupId("group1");
-		config.setLogStreamId("stream1");
-		config.setBatchSize(10);
-		config.setThreadCount(1);
-		EndPointProducer producer = new EndPointProducer(config);
+		EndPointProducer producer = new EndPointProducer(oneSender());
 		final List<Exception> answers = new ArrayList<Exception>();
 		final SDKAppenderCallback retry = new SDKAppenderCallback(producer);
 		LogItem item = new LogItem();
@@ -170,6 +178,29 @@ public class LogSDKAppenderTest
 		catch (IllegalStateException expected)
 		{
 		}
+	}
+
+	@Test
+	public void aCallbackThatThrowsStopsNoSender() throws Exception
+	{
+		lts = new LogServiceStandIn(18443, "../stubs/target/lts.p12", "AK1", "SK1", "project1", "group1", "stream1");
+		EndPointProducer producer = new EndPointProducer(oneSender());
+		final List<LogItem> answered = new ArrayList<LogItem>();
+		for (int i = 0; i < 2; i++)
+		{
+			LogItem item = new LogItem();
+			item.addLog(System.currentTimeMillis(), "item " + i);
+			producer.sendData(item, new LogCallback() {
+				public void onCompletion(LogItem item, Exception exception)
+				{
+					answered.add(item);
+					throw new IllegalStateException("the caller's callback fails");
+				}
+			});
+		}
+		producer.closeProducer();
+		assertEquals(2, answered.size());
+		assertEquals(2, lts.getReceived().size());
 	}
 
 	@Test

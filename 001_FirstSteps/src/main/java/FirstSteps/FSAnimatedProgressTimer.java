@@ -39,7 +39,7 @@ public class FSAnimatedProgressTimer extends Panel implements Runnable
 	
 	private FSTurningGears gears;
 		
-	Thread anime = null;	
+	volatile Thread anime = null;	
 
 	private static final int MIN_TIME_BEFORE_DISPLAY = 3000; 
 	private static final int FRAMES_PER_SECOND = 10;
@@ -138,7 +138,7 @@ public class FSAnimatedProgressTimer extends Panel implements Runnable
 		elapsedTime = new java.util.Date().getTime() - startTime;
 		lblElapsedTime.setText(getStringValue(elapsedTime));
 		
-	    while (executeFlag) 
+	    while (executeFlag && anime == Thread.currentThread()) 
 	    {
 			try 
 			{
@@ -199,7 +199,10 @@ public class FSAnimatedProgressTimer extends Panel implements Runnable
 	public void suspend() 
 		{
 	    if (anime!=null) 
+			{
 			executeFlag = false;
+			anime = null;
+			}
 		
 		} //end suspend
 		

@@ -137,7 +137,9 @@ public class FSGenericLaunchEntry extends FSLaunchEntry implements Observer
 	
 	protected Process execCommand() throws IOException
 	{
-        Process p = java.lang.Runtime.getRuntime().exec(this.command + this.args);
+        Process p = new File(this.command).exists()
+            ? java.lang.Runtime.getRuntime().exec(FSUtilities.commandLine(this.command, this.args))
+            : java.lang.Runtime.getRuntime().exec(this.command + this.args);
 		return p; 
 	}
 

@@ -4,9 +4,9 @@ import java.io.BufferedReader;
 import java.io.IOException;
 
 public class FSOutputMonitorStream extends Thread {
-	private String output = new String("");
+	private volatile String output = new String("");
 	private BufferedReader inStream;
-	private boolean done = false;
+	private volatile boolean done = false;
 
 	FSOutputMonitorStream(BufferedReader br) {
 		super();
@@ -44,7 +44,7 @@ public class FSOutputMonitorStream extends Thread {
 			}
 			done = true;
 		} catch (IOException ioe) {
-
+			done = true;
 		}
 	}
 }

@@ -30,8 +30,9 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
     private int status = ERROR;
     private SampleObservable observable = new SampleObservable(this);
     protected String createCommand;
+    protected String createArgs = "";
     protected boolean available = false;
-    private boolean interrupted = false;
+    private volatile boolean interrupted = false;
 
     public FSSampleDatabaseObject(String dbName,
                               String label,
@@ -153,7 +154,7 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
 
         try
         {
-            createProcess = Runtime.getRuntime().exec(createCommand);
+            createProcess = Runtime.getRuntime().exec(FSUtilities.commandLine(createCommand, createArgs));
         }
         catch (IOException e)
         {

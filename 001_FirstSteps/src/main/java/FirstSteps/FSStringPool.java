@@ -638,7 +638,7 @@ return contents[ index ];
 }
 public Object handleGetObject(String key) {
 init();
-return contents[ Integer.parseInt( key )][0];
+return getContents( Integer.parseInt( key ) )[0];
 }
 public static String getString(int key) {
 init();

@@ -37,7 +37,10 @@ public class FSTurningGears extends JComponent
         imageIndex++;
         if (imageIndex>3)
             imageIndex = 0;
-        paint(getGraphics());
+        Graphics g = getGraphics();
+        paint(g);
+        if (g!=null)
+            g.dispose();
     }
 
     public void reverse()
@@ -45,7 +48,10 @@ public class FSTurningGears extends JComponent
         imageIndex--;
         if (imageIndex<0)
             imageIndex = 3;
-        paint(getGraphics());
+        Graphics g = getGraphics();
+        paint(g);
+        if (g!=null)
+            g.dispose();
     }
 
     public void paint(Graphics g)

@@ -86,19 +86,19 @@ public class FSUserPasswordDBObject extends FSSampleDatabaseObject implements Ac
             setSelected(false);
         else
         {
-            createCommand = new StringBuffer().append(bareCommand).append(" ").append(username).toString();
+            createArgs = new StringBuffer().append(" ").append(username).toString();
         }
     }
 
 
     public void setUserPass(String username, String password)
     {
-        createCommand = bareCommand;
+        createArgs = "";
         if (username != null)
         {
-            createCommand = new StringBuffer().append(createCommand).append(" ").append(username).toString();
+            createArgs = new StringBuffer().append(createArgs).append(" ").append(username).toString();
             if (password != null)
-                createCommand = new StringBuffer().append(createCommand).append(" ").append(password).toString();
+                createArgs = new StringBuffer().append(createArgs).append(" ").append(password).toString();
         }
         else
             setSelected(false);
@@ -111,7 +111,7 @@ public class FSUserPasswordDBObject extends FSSampleDatabaseObject implements Ac
             setSelected(false);
         else
         {
-            createCommand = new StringBuffer().append(createCommand).append(" ").append(password).toString();
+            createArgs = new StringBuffer().append(createArgs).append(" ").append(password).toString();
         }
     }
 

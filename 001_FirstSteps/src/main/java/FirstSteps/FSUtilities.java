@@ -64,7 +64,7 @@ public class FSUtilities {
 					if (System.getProperty("user.home").startsWith("/"))
 					{
 						// on Unix the library is loaded by its full path under db2path
-						System.load(System.getProperty("db2path") + "/lib/db2fstep");
+						System.load(System.getProperty("db2path") + "/lib/" + System.mapLibraryName("db2fstep"));
 					}
 					else
 					{
@@ -480,11 +480,11 @@ else
 					proc = null;
 					try {
 						// try netscape first
-						proc = Runtime.getRuntime().exec("netscape " + browserFullFilename);
+						proc = Runtime.getRuntime().exec(new String[] {"netscape", browserFullFilename.trim()});
 					} catch (IOException e) {
 						try {
 							// if netscape fails then try konqueror
-							proc = Runtime.getRuntime().exec("konqueror " + browserFullFilename);
+							proc = Runtime.getRuntime().exec(new String[] {"konqueror", browserFullFilename.trim()});
 						} catch (IOException e2) {
 							throw new IOException(FSStringPool.get(109));
 						}
@@ -518,6 +518,21 @@ else
 					throw new IOException(FSStringPool.get(109));
 				}
 				return proc;
+			}
+
+			/** The program, taken whole even when its path holds blanks, and its arguments split on blanks.
+			*@param		String		Path of the program
+			*@param		String		Arguments separated by blanks
+			*@return	String[]	Command line for Runtime.exec
+			*/
+			static public String[] commandLine(String program, String args) {
+
+				java.util.StringTokenizer tokens = new java.util.StringTokenizer(args);
+				String[] line = new String[tokens.countTokens() + 1];
+				line[0] = program;
+				for (int i = 1; i < line.length; i++)
+					line[i] = tokens.nextToken();
+				return line;
 			}
 
 

@@ -208,10 +208,10 @@ public class FSCreateSampleDatabaseTest
 		assertTrue(clickable(onEdt(() -> new FSCreateSampleDatabase())));
 	}
 
-	/** A sample object whose tool is the given script. */
+	/** A sample object whose tool is the given script, in a folder whose path holds a blank. */
 	private static FSSampleDatabaseObject sampleRunning(String script) throws Exception
 	{
-		File tool = File.createTempFile("tool", "");
+		File tool = File.createTempFile("tool", "", Files.createTempDirectory("db2 install").toFile());
 		Files.write(tool.toPath(), ("#!/bin/sh\n" + script + "\n").getBytes());
 		tool.setExecutable(true);
 		FSSampleDatabaseObject sample = onEdt(() -> new FSSampleDatabaseObject("TESTDB", "test", "test", "bin", "db2sampl.exe", "test", "help"));
@@ -230,6 +230,12 @@ public class FSCreateSampleDatabaseTest
 		assertEquals(-8, warned.create());
 		assertEquals("Completed", warned.getStatusText());
 		assertEquals("SQL3274W created with warnings", warned.getDetailsText());
+
+		FSUserPasswordDBObject logon = onEdt(() -> new FSUserPasswordDBObject("TESTDB", "test", "test", "bin", "dwcsmp.exe", "test", "help"));
+		logon.createCommand = sampleRunning("echo $#:$1:$2").createCommand;
+		logon.setUserPass("dwcuser", "secret");
+		assertEquals(-8, logon.create());
+		assertEquals("2:dwcuser:secret", logon.getDetailsText());
 
 		FSSampleDatabaseObject failed = sampleRunning("echo SQL1005N  exists; exit 1");
 		assertEquals(-3, failed.create());

@@ -969,7 +969,7 @@ public class SMEntry
                 bean.setFeeCode(FeeCode);
                 Timestamp ValId_Time = rs.getTimestamp("ValId_Time");
                 bean.setValId_Time(ValId_Time);
-                Timestamp Sent_Time = rs.getTimestamp("SubTime");// 下发时间
+                Timestamp Sent_Time = rs.getTimestamp("Sent_Time");// 下发时间
                 bean.setSent_Time(Sent_Time);
                 String Msg_Status = rs.getString("Msg_Status");
                 bean.setMsg_Status(Msg_Status);
@@ -1261,7 +1261,7 @@ public class SMEntry
         String name = new StringBuffer().append("API").append(l).toString();
         String description = "此角色是通过短信API增加的，请勿随便删除！";
 
-        int[] right = new int[] { -1, -1, -1, 1 };
+        int[] right = new int[] { -1, -1, -1, 18 };
         if ("0".equals(smSendRight))
             right[0] = 1;
         if ("0".equals(multiSendRight))
@@ -1637,14 +1637,14 @@ public class SMEntry
         if (atTime == null)
             throw new SMException("100501");
 
-        m = p.matcher(sourceAddr);
+        m = p.matcher(String.valueOf(sourceAddr));
         if (sourceAddr == null || "".equals(sourceAddr.trim())
                 || sourceAddr.trim().length() > 21 || !m.matches())
             throw new SMException("100502");
 
         if (isShort)
         {
-            m = p.matcher(destAddrOrFile);
+            m = p.matcher(String.valueOf(destAddrOrFile));
             if (destAddrOrFile == null || "".equals(destAddrOrFile.trim())
                     || destAddrOrFile.trim().length() > 21 || !m.matches())
                 throw new SMException("100503");
@@ -1671,7 +1671,7 @@ public class SMEntry
                 && !"03".equals(feeType))
             throw new SMException("100508");
 
-        m = p.matcher(feeCode);
+        m = p.matcher(String.valueOf(feeCode));
         if (feeCode == null || "".equals(feeCode.trim()) || !m.matches()
                 || (feeCode != null && feeCode.length() > 6))
             throw new SMException("100509");
@@ -1693,7 +1693,7 @@ public class SMEntry
         Matcher m = null;
 
         // 检查ReversedProvsionBean参数
-        m = p.matcher(ppbean.getDestUserId());
+        m = p.matcher(String.valueOf(ppbean.getDestUserId()));
 
         if (ppbean.getDestUserId() == null
                 || "".equals(ppbean.getDestUserId().trim())
@@ -1717,6 +1717,11 @@ public class SMEntry
         {
             throw new SMException(e.getErrorType());
         }
+
+        // 检查短信内容是否合法
+        boolean hasForbiddenWord = selectForbiddenWord(content);
+        if (hasForbiddenWord)
+            throw new SMException("100505");
         try
         {
             ArrayList list = SMTools.readFileToList(destAddrFiles);
@@ -1775,6 +1780,11 @@ public class SMEntry
         {
             throw new SMException(e.getErrorType());
         }
+
+        // 检查短信内容是否合法
+        boolean hasForbiddenWord = selectForbiddenWord(content);
+        if (hasForbiddenWord)
+            throw new SMException("100505");
         try
         {
             ArrayList list = SMTools.readFileToList(destAddrFiles);
@@ -1815,7 +1825,7 @@ public class SMEntry
 
             String regex = "\\d+";
             Pattern p = Pattern.compile(regex);
-            Matcher m = p.matcher(destAddrs);
+            Matcher m = p.matcher(String.valueOf(destAddrs));
             if (destAddrs == null || "".equals(destAddrs.trim()) || !m.matches()
                     || destAddrs.trim().length() > 21)
                 throw new SMException("100510");

@@ -148,14 +148,14 @@ public class SMEntryEx
         	//判断CMPP3Bean需要校验的数据
         case 1:
             
-        	m = p.matcher(abstractMsgBean.getOrgAddr());
+        	m = p.matcher(String.valueOf(abstractMsgBean.getOrgAddr()));
             if ("".equalsIgnoreCase(abstractMsgBean.getOrgAddr()) || abstractMsgBean.getOrgAddr() == null || abstractMsgBean.getOrgAddr().trim().length() > 21 || !m.matches())
             {
             	SMLog.info("Parameter Invalid,This Parameter is OrgAddr");
                 throw new SMException("100502");
             }
 
-            m = p.matcher(abstractMsgBean.getDestAddr());
+            m = p.matcher(String.valueOf(abstractMsgBean.getDestAddr()));
             if ("".equalsIgnoreCase(abstractMsgBean.getDestAddr()) || abstractMsgBean.getDestAddr() == null || abstractMsgBean.getDestAddr().trim().length() > 21 || !m.matches())
             {
             	SMLog.info("Parameter Invalid,This Parameter is DestAddr");
@@ -177,14 +177,14 @@ public class SMEntryEx
           //判断CMPP3PriorityBean需要校验的数据
         case 2:
             
-        	m = p.matcher(abstractMsgBean.getOrgAddr());
+        	m = p.matcher(String.valueOf(abstractMsgBean.getOrgAddr()));
             if ("".equalsIgnoreCase(abstractMsgBean.getOrgAddr()) || abstractMsgBean.getOrgAddr() == null || abstractMsgBean.getOrgAddr().trim().length() > 21 || !m.matches())
             {
             	SMLog.info("Parameter Invalid,This Parameter is OrgAddr");
                 throw new SMException("100502");
             }
 
-            m = p.matcher(abstractMsgBean.getDestAddr());
+            m = p.matcher(String.valueOf(abstractMsgBean.getDestAddr()));
             if ("".equalsIgnoreCase(abstractMsgBean.getDestAddr()) || abstractMsgBean.getDestAddr() == null || abstractMsgBean.getDestAddr().trim().length() > 21 || !m.matches())
             {
             	SMLog.info("Parameter Invalid,This Parameter is DestAddr");
@@ -264,14 +264,14 @@ public class SMEntryEx
           //判断SMExBean需要校验的数据
         case 5:
             
-        	m = p.matcher(abstractMsgBean.getOrgAddr());
+        	m = p.matcher(String.valueOf(abstractMsgBean.getOrgAddr()));
             if ("".equalsIgnoreCase(abstractMsgBean.getOrgAddr()) || abstractMsgBean.getOrgAddr() == null || abstractMsgBean.getOrgAddr().trim().length() > 21 || !m.matches())
             {
             	SMLog.info("Parameter Invalid,This Parameter is OrgAddr");
                 throw new SMException("100502");
             }
 
-            m = p.matcher(abstractMsgBean.getDestAddr());
+            m = p.matcher(String.valueOf(abstractMsgBean.getDestAddr()));
             if ("".equalsIgnoreCase(abstractMsgBean.getDestAddr()) || abstractMsgBean.getDestAddr() == null || abstractMsgBean.getDestAddr().trim().length() > 21 || !m.matches())
             {
             	SMLog.info("Parameter Invalid,This Parameter is DestAddr");
@@ -293,14 +293,14 @@ public class SMEntryEx
           //判断WapPushBean需要校验的数据
         case 6:
             
-        	m = p.matcher(abstractMsgBean.getOrgAddr());
+        	m = p.matcher(String.valueOf(abstractMsgBean.getOrgAddr()));
             if ("".equalsIgnoreCase(abstractMsgBean.getOrgAddr()) || abstractMsgBean.getOrgAddr() == null || abstractMsgBean.getOrgAddr().trim().length() > 21 || !m.matches())
             {
             	SMLog.info("Parameter Invalid,This Parameter is OrgAddr");
                 throw new SMException("100502");
             }
 
-            m = p.matcher(abstractMsgBean.getDestAddr());
+            m = p.matcher(String.valueOf(abstractMsgBean.getDestAddr()));
             if ("".equalsIgnoreCase(abstractMsgBean.getDestAddr()) || abstractMsgBean.getDestAddr() == null || abstractMsgBean.getDestAddr().trim().length() > 21 || !m.matches())
             {
             	SMLog.info("Parameter Invalid,This Parameter is DestAddr");
@@ -986,7 +986,7 @@ public class SMEntryEx
             // 目的地址必须为数字且长度不超过21位
             String regex = "\\d+";
             Pattern p = Pattern.compile(regex);
-            Matcher m = p.matcher(destAddrs);
+            Matcher m = p.matcher(String.valueOf(destAddrs));
             
             if(destAddrs == null || "".equals(destAddrs.trim()) || !m.matches() || destAddrs.trim().length() > 21)
             {
@@ -1298,7 +1298,7 @@ public class SMEntryEx
 		{
 			throw new SMException("100512");
 		} 
-		if(code != null && !"".equals(id.trim()) && code.length()<=20)
+		if(code != null && !"".equals(code.trim()) && code.length()<=20)
 		 {
 			  
 		}
@@ -1306,7 +1306,7 @@ public class SMEntryEx
 		{
 			throw new SMException("100513");
 		}
-		if(name != null && !"".equals(id.trim()) && name.length()<=20)
+		if(name != null && !"".equals(name.trim()) && name.length()<=20)
 		{
 		   
 		}
@@ -1439,7 +1439,7 @@ public class SMEntryEx
 		
 		String description = "此角色是通过短信API增加的，请勿随便删除！";
 		
-		int right[] ={-1, -1, -1,1};
+		int right[] ={-1, -1, -1,18};
 	    if("0".equals(smSendRight))
 	    	right[0]=1;
 	    if("0".equals(multiSendRight))

@@ -4,8 +4,8 @@ import com.huawei.api.smsend.common.Tools;
 import com.huawei.api.smsend.db.CheckLogin;
 
 import java.io.BufferedReader;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.Timestamp;
@@ -48,9 +48,10 @@ public class SMTools {
     public static boolean isFile(String fileName) {
         try {
             FileReader fr = new FileReader(fileName);
+            fr.close();
             return true;
         }
-        catch (FileNotFoundException ex) {
+        catch (IOException ex) {
             return false;
         }
     }
@@ -74,13 +75,13 @@ public class SMTools {
                 if (tempString.trim().length() == 11) {
                     //预检查本行是否为数值串,此处不理会细节
                     try {
-                        Long.valueOf(tempString);
+                        Long.valueOf(tempString.trim());
                     }
                     catch (Exception ex) {
                         tempString = br.readLine();
                         continue;
                     }
-                    arrFile.add(tempString);
+                    arrFile.add(tempString.trim());
                 }
                 tempString = br.readLine();
             }

@@ -14,11 +14,12 @@ import java.util.List;
 
 public class TestSMEntry extends Thread {
 	public static String dbip="";
+	private static BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
 
   public static void main(String[] args) throws SMException, IOException{
  	  SMAPIConfig.setDbDriver("com.microsoft.jdbc.sqlserver.SQLServerDriver");
 	  System.out.println("请输入IP地址");
-	  BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+	  BufferedReader in = console;
 	  dbip = in.readLine();
 
       TestSMEntry th = new TestSMEntry();
@@ -26,7 +27,7 @@ public class TestSMEntry extends Thread {
   }
 
   public void run() {
-	  BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+	  BufferedReader in = console;
       String user = "";
       String password = "";
       String loginName = "";
@@ -98,7 +99,9 @@ public class TestSMEntry extends Thread {
     System.out.println("(5)?\ufffd?\ufffd");
     try{
       String str = in.readLine();
-      switch(Integer.parseInt(str)){
+      if (str == null)
+        return;
+      switch(str.matches("\\d{1,9}") ? Integer.parseInt(str) : 0){
         case 1:
           System.out.println("您?\ufffd?择的是反向定或取消操作?\ufffd");
           test_submitReversedProvsionSM(in);

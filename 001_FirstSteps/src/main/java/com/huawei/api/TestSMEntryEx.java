@@ -16,6 +16,8 @@ public class TestSMEntryEx {
 
 	private static String multiFile = "";
 
+	private static BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
+
 	public static void test_init() {
 		String dbURL = "";
 		String dbName = "";
@@ -24,7 +26,7 @@ public class TestSMEntryEx {
 		String EIEPwd = "";
 		SMAPIConfig.setDbDriver("com.ibm.db2.jcc.DB2Driver");
 		System.out.println("请输入数据库连接的URL地址:");
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		BufferedReader in = console;
 		try {
 			dbURL = in.readLine();
 			System.out.println("请输入数据库连接的用户名:");
@@ -236,7 +238,7 @@ public class TestSMEntryEx {
 		try {
 			test_init();
 			
-			BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+			BufferedReader in = console;
 			System.out.println("请输入ftp服务器保存群发文件的目录:");
 			SMAPIConfig.setMutiSavePath(in.readLine());
 			System.out.println("请输入ftp服务器的地址:");

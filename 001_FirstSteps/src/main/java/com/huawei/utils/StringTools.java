@@ -49,7 +49,7 @@ public class StringTools
         char[] symbol =
             {'*', '/', '+', '?', '^', '\\'};
         if(!hasChars(reg, symbol)){
-            return src.split(reg);
+            return src.split(java.util.regex.Pattern.quote(reg), -1);
         }
         // 分割结果最多有 src.length() + 1 段
         String[] tmp = new String[src.length() + 1];

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.PrintStream;
+import java.io.StringReader;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.concurrent.TimeUnit;
@@ -47,6 +50,23 @@ public class ProgramsTest
 	}
 
 	@Test
+	public void testSMEntryMenuAsksAgainAfterAChoiceThatIsNoNumber() throws Exception
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try
+		{
+			TestSMEntry.init(new BufferedReader(new StringReader("one\n")));
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		assertEquals(2, printed.toString("UTF-8").split("\\(1\\)", -1).length - 1);
+	}
+
+	@Test
 	public void testSMEntrySendsWithWhatWasTyped() throws Exception
 	{
 		SQLServerStandIn server = StandIn.start();
@@ -57,7 +77,7 @@ public class ProgramsTest
 			BufferedReader out = new BufferedReader(new InputStreamReader(p.getInputStream(), "UTF-8"));
 			in.write("127.0.0.1\n".getBytes());
 			in.flush();
-			// the console asks again with a new reader, after the first line was read
+			// the console asks for the database user after the first line was read
 			for (String line = out.readLine(); !line.contains("数据库用户名"); line = out.readLine())
 			{
 			}

@@ -255,6 +255,7 @@ public class SMEntryExTest
 	public void operatorsAreStoredAndCanLogIn() throws Exception
 	{
 		assertEquals(1, SMEntryEx.insertOperatorInfo("0010", "clerkx", "ClerkX", "pw10", "1", "1", "0", "1", "0", "10", "1"));
+		assertEquals("1", SMEntryEx.searchOperatorInfo("0010").getSmSendRight());
 		SMEntryEx.logIn("clerkx", "pw10");
 		assertEquals("0", SMEntryEx.searchOperatorInfo("0010").getMultiSendRight());
 		assertEquals(1, SMEntryEx.updateOperatorInfo("0010", "clerkx", "ClerkX", "0", "1", "1", "1", "20"));

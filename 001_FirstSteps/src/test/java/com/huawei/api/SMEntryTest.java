@@ -92,6 +92,9 @@ public class SMEntryTest
 		assertEquals(0, count("select count(*) from tbl_RoleJoinAuthority where roleID not in (select ID from tbl_role)"));
 		expect("10065", () -> SMEntry.logIn("clerk2", "pw9"));
 		SMEntry.logIn("admin", "0");
+		assertEquals(1, SMEntry.insertOperatorInfo("0011", "clerk3", "Clerk", "pw11", "1", "1", "1", "1", "1", "100", "1"));
+		assertEquals("1", SMEntry.searchOperatorInfo("0011").getSmSendRight());
+		assertEquals(1, SMEntry.delOperatorInfo("0011"));
 	}
 
 	@Test
@@ -135,9 +138,15 @@ public class SMEntryTest
 	}
 
 	@Test
-	public void sendParameterChecks()
+	public void sendParameterChecks() throws Exception
 	{
 		Date now = new Date();
+		File numbers = File.createTempFile("numbers", ".txt");
+		numbers.deleteOnExit();
+		FileWriter out = new FileWriter(numbers);
+		out.write("13800000001\n");
+		out.close();
+		expect("100505", () -> SMEntry.submitShortMessageMulti(now, "1065", numbers.getPath(), "let us gamble", 0, "s", "01", "1"));
 		expect("100501", () -> SMEntry.submitShortMessage(null, "1065", "139", "hi", 0, "s", "01", "1"));
 		expect("100502", () -> SMEntry.submitShortMessage(now, "10a5", "139", "hi", 0, "s", "01", "1"));
 		expect("100503", () -> SMEntry.submitShortMessage(now, "1065", "139-1", "hi", 0, "s", "01", "1"));

@@ -71,7 +71,7 @@ public class DBPool implements javax.sql.DataSource, ConnectionEventListener {
   private int tidyPosition = 0;
 
   class TidyThread extends Thread {
-    private boolean alive = true;
+    private volatile boolean alive = true;
 
     public TidyThread(String name) {
       super(name);
@@ -282,6 +282,7 @@ public class DBPool implements javax.sql.DataSource, ConnectionEventListener {
         conn.commit();        
     }catch(Exception ex){        
         ex.printStackTrace();
+        conn.rollback();
         return null;    
     }finally{
         try{
@@ -516,9 +517,9 @@ public class DBPool implements javax.sql.DataSource, ConnectionEventListener {
     if (dbPswd == null)
       throw new NullPointerException(log("parameter password is null"));
     if (!dbUser.equals(user) || !dbPswd.equals(password)) {
-      Connection c = DriverManager.getConnection(url, user, password);
+      // another user's connection is not pooled: closing it closes it
+      Connection c = DriverManager.getConnection(url, dbUser, dbPswd);
       PooledDBConnection pdb = new PooledDBConnection(c, this);
-      allocatedConns.add(pdb);
       return pdb;
     } else {
       return getConnection();
@@ -567,9 +568,10 @@ public class DBPool implements javax.sql.DataSource, ConnectionEventListener {
     synchronized(lock){
       if (freeConns.size() > 0) {
         
-          for (int i = maxFreeConnNum; i < freeConns.size(); i++) {
-              
-              freeConns.removeFirst();
+          while (freeConns.size() > maxFreeConnNum) {
+              try {
+                  ((Connection) freeConns.removeFirst()).close();
+              } catch (Exception ex) {}
           }
       }      
     }
@@ -692,7 +694,8 @@ private void innerTidy(){
 
   public void close() {
       synchronized (lock) {
-        watchThread.kill();
+        if (watchThread != null)
+          watchThread.kill();
         while (!freeConns.isEmpty()) {
             try{
               ((Connection) freeConns.removeFirst()).close();
@@ -930,7 +933,11 @@ private void innerTidy(){
 
   private synchronized void kill(Connection conn) {
       synchronized (lock) {
-        allocatedConns.remove(conn);
+        // the list holds the pooled wrappers, not the driver's connections
+        for (Iterator it = allocatedConns.iterator(); it.hasNext();) {
+            if (((PooledDBConnection) it.next()).getConnection() == conn)
+                it.remove();
+        }
         try {
             conn.close();
         } catch (Exception ex) {

@@ -301,11 +301,19 @@ public class PooledCallableStatement extends PooledPreparedStatement
     }
 
     public Object getObject(String parameterName) throws SQLException {
-        return callStmt.getObject(connection.pool.toDB(parameterName));
+        Object o = callStmt.getObject(connection.pool.toDB(parameterName));
+        if (o instanceof String) {
+            o = connection.pool.fromDB( (String) o);
+        }
+        return o;
     }
 
     public Object getObject(String parameterName, Map map) throws SQLException {
-        return callStmt.getObject(connection.pool.toDB(parameterName), map);
+        Object o = callStmt.getObject(connection.pool.toDB(parameterName), map);
+        if (o instanceof String) {
+            o = connection.pool.fromDB( (String) o);
+        }
+        return o;
     }
 
     public BigDecimal getBigDecimal(String parameterName) throws SQLException {
@@ -326,7 +334,7 @@ public class PooledCallableStatement extends PooledPreparedStatement
     public void setObject(String parameterName, Object x, int targetSqlType,
                           int scale) throws SQLException {
         callStmt.setObject(connection.pool.toDB(parameterName), x,
-                           targetSqlType);
+                           targetSqlType, scale);
     }
 
     public void setObject(String parameterName, Object x,

@@ -78,7 +78,11 @@ public class PooledDBConnection implements Connection, PooledConnection {
         }
         //如果该连接有未关闭的Statement则全部关闭
         while (stmts.size() > 0) {
-            ( (Statement) stmts.remove(0)).close();
+            try {
+                ( (Statement) stmts.remove(0)).close();
+            } catch (SQLException ex) {
+                pool.log(ex);
+            }
         }
         this.fireConnectionClosed();
         conn = null;
@@ -108,7 +112,7 @@ public class PooledDBConnection implements Connection, PooledConnection {
             Statement st = conn.createStatement(resultSetType,
                                                 resultSetConcurrency);
             stmts.add(st);
-            return st;
+            return new PooledStatement(this, st);
         } catch (SQLException ex) {
             this.close(); //不应该有错误发生，如果有错误关闭整个连接
             throw ex;

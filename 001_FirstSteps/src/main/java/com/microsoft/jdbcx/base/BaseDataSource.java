@@ -179,10 +179,10 @@ public class BaseDataSource
             urlBuffer.append(":").append(portNumber);
         
         if(user != null)
-            urlBuffer.append(";user=").append(user);
+            pCp.put("user",user);
         
         if(password != null)
-            urlBuffer.append(";password=").append(password);
+            pCp.put("password",password);
         
         if(databaseName != null)
             urlBuffer.append(";databaseName=").append(databaseName);
@@ -323,7 +323,7 @@ public class BaseDataSource
 
     public final int getPortNumber()
     {
-        return Integer.parseInt (portNumber);
+        return portNumber == null ? 0 : Integer.parseInt (portNumber);
     }
 
     public final Reference getReference() throws NamingException

@@ -30,7 +30,7 @@ public class BasePooledConnection
 
     private Vector connectionEventListeners;
 
-    protected boolean pooledConnectionBusy;
+    protected volatile boolean pooledConnectionBusy;
 
     protected BaseExceptions exceptions;
 
@@ -92,10 +92,11 @@ public class BasePooledConnection
     {
         // Send closed connection event for all listeners
         ConnectionEvent ev = new ConnectionEvent( this );
-        int numListeners = connectionEventListeners.size();
+        Vector listeners = (Vector)connectionEventListeners.clone();
+        int numListeners = listeners.size();
         for( int ii=0; ii < numListeners; ii++ )
         {
-            ConnectionEventListener listener = (ConnectionEventListener)connectionEventListeners.elementAt(ii);
+            ConnectionEventListener listener = (ConnectionEventListener)listeners.elementAt(ii);
             listener.connectionClosed( ev );
         }
     }
@@ -104,10 +105,11 @@ public class BasePooledConnection
     {
         // Send error connection event for all listeners
         ConnectionEvent ev = new ConnectionEvent( this, e );
-        int numListeners = connectionEventListeners.size();
+        Vector listeners = (Vector)connectionEventListeners.clone();
+        int numListeners = listeners.size();
         for( int ii=0; ii < numListeners; ii++ )
         {
-            ConnectionEventListener listener = (ConnectionEventListener)connectionEventListeners.elementAt(ii);
+            ConnectionEventListener listener = (ConnectionEventListener)listeners.elementAt(ii);
             listener.connectionErrorOccurred( ev );
         }
     }

@@ -1,6 +1,7 @@
 package com.huawei.utils.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -83,6 +84,58 @@ public class DBPoolTest
 		b.close();
 		c.close();
 		assertEquals(2, pool.getIdle());
+		// a statement of a given type is the pool's too
+		Connection d = pool.getConnection();
+		assertSame(d, d.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY).getConnection());
+		d.close();
+	}
+
+	@Test
+	public void aBrokenConnectionGivesUpItsPlace() throws Exception
+	{
+		pool = pool(new Args());
+		Connection a = pool.getConnection();
+		Connection b = pool.getConnection();
+		((PooledDBConnection) a).getConnection().close();
+		try
+		{
+			a.createStatement();
+			fail("the connection is closed");
+		}
+		catch (SQLException expected)
+		{
+		}
+		pool.getConnection().close();
+		b.close();
+	}
+
+	@Test
+	public void anotherLoginIsCheckedAndNotPooled() throws Exception
+	{
+		pool = pool(new Args());
+		try
+		{
+			pool.getConnection("customsms", "wrong");
+			fail("wrong password");
+		}
+		catch (SQLException e)
+		{
+			assertTrue(e.getMessage(), e.getMessage().contains("Wrong user name or password"));
+		}
+	}
+
+	@Test
+	public void closingAPoolWithoutAWatcherClosesItsConnections() throws Exception
+	{
+		Args args = new Args();
+		args.set("watch-interval", "0");
+		pool = pool(args);
+		Connection a = pool.getConnection();
+		Connection raw = ((PooledDBConnection) a).getConnection();
+		a.close();
+		pool.close();
+		pool = null;
+		assertTrue(raw.isClosed());
 	}
 
 	@Test
@@ -92,6 +145,8 @@ public class DBPoolTest
 		assertEquals(1, pool.update("insert into t values (1, 'one')"));
 		int[] counts = pool.executeSqlBatch(new String[] {"insert into t values (2, 'two')", "update t set name = 'uno' where id = 1"});
 		assertEquals(2, counts.length);
+		assertNull(pool.executeSqlBatch(new String[] {"insert into t values (3, 'three')", "insert into no_such_table values (1)"}));
+		assertFalse(pool.query("select * from t where id = 3").next());
 		ResultSet rs = pool.query("select name from t order by id");
 		assertEquals(1, pool.getIdle());
 		assertTrue(rs.next());

@@ -100,6 +100,13 @@ public class DataSourceTest
         {
             assertTrue( e.getMessage(), e.getMessage().contains( "Wrong user name or password" ) );
         }
+        Connection db = dataSource().getConnection();
+        db.createStatement().execute( "create user if not exists semi password 'se;cret=1'" );
+        SQLServerDataSource semi = dataSource();
+        semi.setUser( "semi" );
+        semi.setPassword( "se;cret=1" );
+        semi.getConnection().close();
+        db.close();
         ds.setServerName( null );
         refused( 6030, () -> ds.getConnection() );
         SQLServerDataSource noPort = new SQLServerDataSource();

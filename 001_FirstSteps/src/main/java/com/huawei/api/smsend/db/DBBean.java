@@ -2,6 +2,7 @@ package com.huawei.api.smsend.db;
 
 import com.huawei.api.smsend.common.Constant;
 import com.huawei.api.smsend.system.ReadSystemConfig;
+import com.huawei.api.smsend.system.SMLog;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -27,6 +28,7 @@ public class DBBean {
 				conn = DriverManager.getConnection(url);
 			}
 		} catch (Exception ex) {
+			SMLog.error("", ex);
 		}
 		return conn;
 	}

@@ -24,7 +24,7 @@ public class LogSDKAppender extends AppenderSkeleton {
 
     @Override
     public void close() {
-        closePorducer();
+
     }
 
     @Override

@@ -116,6 +116,22 @@ public class LogSDKAppenderTest
 	}
 
 	@Test
+	public void anAppenderLeftByAReconfigurationClosesNoProducer() throws Exception
+	{
+		start("AK1", "stream1");
+		lts.stop();
+		Logger logger = start("AK1", "stream1");
+		for (int i = 0; i < 3; i++)
+		{
+			System.gc();
+			System.runFinalization();
+		}
+		logger.info("after the reconfiguration");
+		appender().closePorducer();
+		assertEquals(1, lts.getReceived().size());
+	}
+
+	@Test
 	public void wrongKeysStopTheProducerFromStarting() throws Exception
 	{
 		String err = stderrOf(() -> {

@@ -243,9 +243,10 @@ public class FSCreateSampleDatabaseTest
 
 		File testdb = database("TESTDB");
 		Files.createDirectories(testdb.getParentFile().toPath());
-		FSSampleDatabaseObject cancelled = sampleRunning(": > " + testdb.getPath() + "; sleep 5");
+		FSSampleDatabaseObject cancelled = sampleRunning("sleep 1; : > " + testdb.getPath() + "; sleep 5");
 		Thread creating = new Thread(() -> cancelled.create());
 		creating.start();
+		// the file comes a second after the start, when create() holds the process that Cancel stops
 		waitFor("the tool to start", () -> testdb.exists());
 		cancelled.stopCreate();
 		creating.join(10000);

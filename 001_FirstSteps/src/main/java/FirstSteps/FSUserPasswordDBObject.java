@@ -58,8 +58,8 @@ public class FSUserPasswordDBObject extends FSSampleDatabaseObject implements Ac
 
             Dialog d = new FSSampleDatabaseLogin(frame, this, receiver);
 
-            // We have to concatenate off bareCommand
-            createCommand = bareCommand;
+            // The username and password are concatenated onto empty arguments
+            createArgs = "";
 
             // We show the dialog and wait and receive the username/password (or not)
             d.show();

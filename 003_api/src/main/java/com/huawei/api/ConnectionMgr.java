@@ -7,13 +7,13 @@ import java.sql.SQLException;
 public class ConnectionMgr
 {
 
-	private String forDriver = null;
+	private String url = null;
 	private String user = null;
 	private String pass = null;
 
-	public ConnectionMgr(String forDriver, String user, String pass)
+	public ConnectionMgr(String url, String user, String pass)
 	{
-		this.forDriver = forDriver;
+		this.url = url;
 		this.user = user;
 		this.pass = pass;
 	}
@@ -24,7 +24,7 @@ public class ConnectionMgr
 		{
 			Class.forName("com.microsoft.jdbc.sqlserver.SQLServerDriver")
 					.newInstance();
-			conn = DriverManager.getConnection(forDriver, user, pass);
+			conn = DriverManager.getConnection(url, user, pass);
 		}catch(SQLException sqle)
 		{
 			throw new SMException(SMErrorMapping.SQL_ERROR_TYPE);

@@ -10,14 +10,14 @@ import java.util.Iterator;
 public class SMEntry
 {
 	private static Connection conn = null;
-	public static void init(String dbName, String name, String pass)
+	public static void init(String dbIP, String name, String pass)
 			throws SMException
 	{
 
 		try
 		{
 			ConnectionMgr cm = new ConnectionMgr(
-					"jdbc:microsoft:sqlserver://" + dbName
+					"jdbc:microsoft:sqlserver://" + dbIP
 							+ ":1433;DatabaseName=DB_CustomSMS", name, pass);
 			if (conn == null)
 				conn = cm.getConnection();
@@ -127,7 +127,7 @@ public class SMEntry
 				throw new SMException(SMErrorMapping.PARAM_ERROR_TYPE_03);
 			}
 		}
-		else if (isShort == false)
+		else
 		{
 			if (!SMTools.isFile(destAddrOrFile))
 			{
@@ -137,7 +137,7 @@ public class SMEntry
 		if (content == null || "".equals(content.trim())
 				|| content.trim().length() > 160)
 			throw new SMException(SMErrorMapping.PARAM_ERROR_TYPE_05);
-		if (selectFroWord(content))
+		if (selectForbiddenWord(content))
 			throw new SMException(SMErrorMapping.PARAM_ERROR_TYPE_05);
 		if (needStateReport < 0 || needStateReport > 1)
 			throw new SMException(SMErrorMapping.PARAM_ERROR_TYPE_06);
@@ -225,7 +225,7 @@ public class SMEntry
 
 	}
 
-	protected static synchronized boolean selectFroWord(String content)
+	protected static synchronized boolean selectForbiddenWord(String content)
 			throws SMException
 	{
 		if (conn == null)
@@ -235,7 +235,6 @@ public class SMEntry
 		PreparedStatement cstmt = null;
 		ResultSet rs = null;
 	
-		SMReceivedBean smrb = null;
 		try
 		{	
 			String sql = "Select * from tbl_ForbiddenWord Where ? like '%' + ForbiddenWord + '%'";
@@ -313,9 +312,7 @@ public class SMEntry
 		PreparedStatement cstmt = null;
 		try
 		{
-			String sql = new StringBuffer().append(
-					"Delete tbl_SMReceived Where SM_Id = ").append(smId)
-					.append("").toString();
+			String sql = "Delete tbl_SMReceived Where SM_Id = " + smId;
 			cstmt = conn.prepareStatement(sql);
 			cstmt.executeUpdate();
 

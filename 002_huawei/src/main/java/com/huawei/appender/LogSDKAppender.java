@@ -46,8 +46,8 @@ public class LogSDKAppender extends AppenderSkeleton {
     @Override
     protected void append(LoggingEvent event) {
         LogItem logItem = new LogItem();
-        DateTime dataTime = new DateTime(event.getTimeStamp());
-        String date = dataTime.toString(this.formatter);
+        DateTime dateTime = new DateTime(event.getTimeStamp());
+        String date = dateTime.toString(this.formatter);
         String level = event.getLevel().toString();
         String thread = event.getThreadName();
 
@@ -55,12 +55,12 @@ public class LogSDKAppender extends AppenderSkeleton {
         String message = String.valueOf(event.getMessage());
 
         // logcontent format: date [location][threadName]-[logLevel]message
-        String LogContent = new StringBuilder().append(date).append(" ").append("[").append(location)
+        String logContent = new StringBuilder().append(date).append(" ").append("[").append(location)
             .append("]").append("[").append(thread).append("]").append("-").append("[").append(level)
             .append("]").append(message).toString();
 
         // check content length
-        if (LogContent.length() > Constants.LOG_CONTENT_LENGTH) {
+        if (logContent.length() > Constants.LOG_CONTENT_LENGTH) {
             LogLog.error("Log content length is bigger than " + Constants.LOG_CONTENT_LENGTH
                     + ". Discard it ");
             return;
@@ -69,7 +69,7 @@ public class LogSDKAppender extends AppenderSkeleton {
         // add to logitem and send log
 
         try {
-            logItem.addLog(System.currentTimeMillis(), LogContent);
+            logItem.addLog(System.currentTimeMillis(), logContent);
             producer.sendData(logItem, new SDKAppenderCallback(producer));
         } catch (Exception e) {
             e.printStackTrace();
@@ -117,7 +117,7 @@ public class LogSDKAppender extends AppenderSkeleton {
         config.setDataQueueSize(getIntProps("log4j.logger.huaweiAppender.dataqueuesize", "100000"));
         config.setResultHandQueueSize(getIntProps("log4j.logger.huaweiAppender.resulthandqueuesize", "100000"));
 
-        producer = ProducerInstance.getInstance().getProceduer(config);
+        producer = ProducerInstance.getInstance().getProducer(config);
 
     }
 

@@ -13,7 +13,7 @@ public class ProducerInstance {
         return instance;
     }
 
-    public EndPointProducer getProceduer(ConnectionConfig config) throws Exception {
+    public EndPointProducer getProducer(ConnectionConfig config) throws Exception {
         synchronized(lock)
         {
             if(producer==null) {

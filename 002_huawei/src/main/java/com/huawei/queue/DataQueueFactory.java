@@ -2,8 +2,6 @@ package com.huawei.queue;
 
 public class DataQueueFactory {
     public static DataQueue createLogDataQueue(int size) {
-        DataQueue instance;
-        instance = new LogDataQueue(size);
-        return instance;
+        return new LogDataQueue(size);
     }
 }

@@ -44,12 +44,11 @@ public class CertificateChecker {
     }
 
     public int getPostResponse(String endpoint, String reqBody) throws Exception {
-        String tmp = "https://" + endpoint + "/v3/auth/tokens";
         Map<String, String> headerParams = new HashMap<String, String>();
         headerParams.put("Content-Type", "application/json");
 
         AccessService accessService = new AccessServiceImpl("LTS", this.region, this.ak, this.sk);
-        URL url = new URL(tmp);
+        URL url = new URL("https://" + endpoint + "/v3/auth/tokens");
         InputStream content = new ByteArrayInputStream(reqBody.getBytes());
         HttpMethodName httpMethod = HttpMethodName.POST;
 
@@ -63,25 +62,15 @@ public class CertificateChecker {
 
     private String getRestBody() {
 
-        JSONObject access = new JSONObject();
-
         JSONObject accessValue = new JSONObject();
         accessValue.put("key", this.ak);
 
-        access.put("access", accessValue);
-
-        JSONObject secret = new JSONObject();
         JSONObject secretValue = new JSONObject();
         secretValue.put("key", this.sk);
-
-        secret.put("secret", secretValue);
 
         JSONObject akskValue = new JSONObject();
         akskValue.put("access", accessValue);
         akskValue.put("secret", secretValue);
-
-        JSONObject method = new JSONObject();
-        method.put("methods", Arrays.asList("hw_ak_sk"));
 
         JSONObject identity = new JSONObject();
         JSONObject identityValue = new JSONObject();

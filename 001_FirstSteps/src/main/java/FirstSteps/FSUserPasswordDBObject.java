@@ -86,7 +86,7 @@ public class FSUserPasswordDBObject extends FSSampleDatabaseObject implements Ac
             setSelected(false);
         else
         {
-            createArgs = new StringBuffer().append(" ").append(username).toString();
+            createArgs = " " + username;
         }
     }
 
@@ -96,9 +96,9 @@ public class FSUserPasswordDBObject extends FSSampleDatabaseObject implements Ac
         createArgs = "";
         if (username != null)
         {
-            createArgs = new StringBuffer().append(createArgs).append(" ").append(username).toString();
+            createArgs = createArgs + " " + username;
             if (password != null)
-                createArgs = new StringBuffer().append(createArgs).append(" ").append(password).toString();
+                createArgs = createArgs + " " + password;
         }
         else
             setSelected(false);
@@ -111,7 +111,7 @@ public class FSUserPasswordDBObject extends FSSampleDatabaseObject implements Ac
             setSelected(false);
         else
         {
-            createArgs = new StringBuffer().append(createArgs).append(" ").append(password).toString();
+            createArgs = createArgs + " " + password;
         }
     }
 

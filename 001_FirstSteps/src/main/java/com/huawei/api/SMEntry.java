@@ -714,21 +714,19 @@ public class SMEntry
      		}
      		if(fm < 10) 
             {
-     			tbl = new StringBuffer().append(tbl).append("0").append(fm)
-                        .toString();
+     			tbl = tbl + "0" + fm;
      		} 
             else 
             {
-     			tbl = new StringBuffer().append(tbl).append(fm).toString();
+     			tbl = tbl + fm;
      		}
      		if(fd < 10) 
             {
-     			tbl = new StringBuffer().append(tbl).append("0").append(fd)
-                        .toString();
+     			tbl = tbl + "0" + fd;
      		} 
             else 
             {
-     			tbl = new StringBuffer().append(tbl).append(fd).toString();
+     			tbl = tbl + fd;
      		}
      	} 
         catch (Exception e) 
@@ -743,11 +741,9 @@ public class SMEntry
      	Connection conn = null;
      	try 
         {
-     		String sql = new StringBuffer()
-     				.append("select * from ")
-     				.append(tbl)
-     				.append(" Where SM_ID = ?")
-                    .toString();
+     		String sql = "select * from "
+     				+ tbl
+     				+ " Where SM_ID = ?";
      		conn = ConnectionMgr.getConnection();
      		cstmt = conn.prepareStatement(sql);
      		cstmt.setInt(1, sm_id);
@@ -884,21 +880,19 @@ public class SMEntry
             }
             if(fm < 10) 
             {
-                tbl = new StringBuffer().append(tbl).append("0").append(fm)
-                        .toString();
+                tbl = tbl + "0" + fm;
             } 
             else 
             {
-                tbl = new StringBuffer().append(tbl).append(fm).toString();
+                tbl = tbl + fm;
             }
             if(fd < 10) 
             {
-                tbl = new StringBuffer().append(tbl).append("0").append(fd)
-                        .toString();
+                tbl = tbl + "0" + fd;
             } 
             else
             {
-                tbl = new StringBuffer().append(tbl).append(fd).toString();
+                tbl = tbl + fd;
             }
         } 
         catch (Exception e) 
@@ -914,18 +908,17 @@ public class SMEntry
             String sql = null;
             if(orgAddr == null ) 
             {
-                sql = new StringBuffer().append("select * from ")
-                        .append(tbl)
-                        .append(" Where sendTime >= ? and sendTime <=?")
-                        .append(" Order by Sendtime").toString();
+                sql = "select * from "
+                        + tbl
+                        + " Where sendTime >= ? and sendTime <=?"
+                        + " Order by Sendtime";
             }
             else 
             {
-                sql = new StringBuffer()
-                        .append("select * from ")
-                        .append(tbl)
-                        .append(" Where sendTime >= ? and sendTime <=? and orgAddr=?")
-                        .append(" Order by Sendtime").toString();
+                sql = "select * from "
+                        + tbl
+                        + " Where sendTime >= ? and sendTime <=? and orgAddr=?"
+                        + " Order by Sendtime";
             }
             conn = ConnectionMgr.getConnection();
             cstmt = conn.prepareStatement(sql);
@@ -1258,7 +1251,7 @@ public class SMEntry
 
         Date time = new Date();
         long l = time.getTime();
-        String name = new StringBuffer().append("API").append(l).toString();
+        String name = "API" + l;
         String description = "此角色是通过短信API增加的，请勿随便删除！";
 
         int[] right = new int[] { -1, -1, -1, 18 };
@@ -1271,16 +1264,13 @@ public class SMEntry
 
         try
         {
-            String sql = new StringBuffer()
-                    .append("insert into tbl_role (name,description) values('")
-                    .append(name).append("','").append(description).append("')")
-                    .toString();
+            String sql = "insert into tbl_role (name,description) values('"
+                    + name + "','" + description + "')";
             statement = conn.createStatement();
             statement.executeUpdate(sql);
 
-            sql = new StringBuffer()
-                    .append("select * from tbl_role where name = '")
-                    .append(name).append("'").toString();
+            sql = "select * from tbl_role where name = '"
+                    + name + "'";
             rs = statement.executeQuery(sql);
             if (rs.next())
             {
@@ -1293,10 +1283,9 @@ public class SMEntry
                 {
                     if (right[i] != -1)
                     {
-                        sql = new StringBuffer()
-                                .append("insert into tbl_RoleJoinAuthority (roleID,authorityid) values('")
-                                .append(roleID).append("','").append(right[i])
-                                .append("')").toString();
+                        sql = "insert into tbl_RoleJoinAuthority (roleID,authorityid) values('"
+                                + roleID + "','" + right[i]
+                                + "')";
                         statement.executeUpdate(sql);
                     }
                 }
@@ -1353,19 +1342,17 @@ public class SMEntry
             if (roleID != -1)
             {
                 // 删除掉该角色的权限
-                sql = new StringBuffer()
-                        .append("delete from tbl_RoleJoinAuthority where roleID = '")
-                        .append(roleID).append("'").toString();
+                sql = "delete from tbl_RoleJoinAuthority where roleID = '"
+                        + roleID + "'";
                 stmt.executeUpdate(sql);
 
                 for (int i = 0; i < right.length; i++)
                 {
                     if (right[i] != -1)
                     {
-                        sql = new StringBuffer()
-                                .append("insert into  tbl_RoleJoinAuthority (roleID,authorityid) values('")
-                                .append(roleID).append("','").append(right[i])
-                                .append("')").toString();
+                        sql = "insert into  tbl_RoleJoinAuthority (roleID,authorityid) values('"
+                                + roleID + "','" + right[i]
+                                + "')";
                         stmt.executeUpdate(sql);
                     }
                 }
@@ -1517,9 +1504,8 @@ public class SMEntry
 
             if (roleID != -1)
             {
-                sql = new StringBuffer()
-                        .append("select * from tbl_RoleJoinAuthority where roleID = ")
-                        .append(roleID).toString();
+                sql = "select * from tbl_RoleJoinAuthority where roleID = "
+                        + roleID;
                 rs = stmt.executeQuery(sql);
                 while (rs.next())
                 {
@@ -1580,14 +1566,11 @@ public class SMEntry
             if (roleID != -1)
             {
                 // 删除该角色
-                sql = new StringBuffer().append(
-                        "delete from tbl_role where ID = ").append(roleID)
-                        .toString();
+                sql = "delete from tbl_role where ID = " + roleID;
                 stmt.executeUpdate(sql);
 
-                sql = new StringBuffer().append(
-                        "delete from tbl_RoleJoinAuthority where roleID = ")
-                        .append(roleID).toString();
+                sql = "delete from tbl_RoleJoinAuthority where roleID = "
+                        + roleID;
                 stmt.executeUpdate(sql);
             }
 
@@ -1925,26 +1908,23 @@ public class SMEntry
             // 按照目标地址查看相应的短信消息
             if (destAddrs != null && smtype == null)
             {
-                sql = new StringBuffer()
-                        .append(sql)
-                        .append(" Where DestAddr like '")
-                        .append(destAddrs)
-                        .append("%' and Reserve1 is null ")
-                        .append(" order by recvTime desc").toString();
+                sql = sql
+                        + " Where DestAddr like '"
+                        + destAddrs
+                        + "%' and Reserve1 is null "
+                        + " order by recvTime desc";
 
             }
             // 按照短信类型查询相应的消息
             else if (destAddrs == null && smtype != null)
             {
-                sql = new StringBuffer()
-                        .append(sql)
-                        .append(" Where SMType = '")
-                        .append(smtype)
-                        .append("'  and actionReasonID='1' and Reserve1 is null ")
-                        .append(" order by recvTime desc").toString();
+                sql = sql
+                        + " Where SMType = '"
+                        + smtype
+                        + "'  and actionReasonID='1' and Reserve1 is null "
+                        + " order by recvTime desc";
             }
-            SMLog.info(new StringBuffer().append("查询语句 = ").append(sql)
-                    .toString());
+            SMLog.info("查询语句 = " + sql);
 
             rs = stmt.executeQuery(sql);
             if (rs.next())
@@ -1990,9 +1970,7 @@ public class SMEntry
         Connection conn = null;
         try
         {
-            String sql = new StringBuffer().append(
-                    "Delete tbl_SMReceived Where SM_Id = ").append(smId)
-                    .append("").toString();
+            String sql = "Delete tbl_SMReceived Where SM_Id = " + smId;
             conn = ConnectionMgr.getConnection();
             cstmt = conn.prepareStatement(sql);
             cstmt.executeUpdate();
@@ -2022,11 +2000,9 @@ public class SMEntry
     {
         try
         {
-            String sql = new StringBuffer().append(
-                    "Update tbl_SMReceived set Reserve1 = 1 Where SM_Id = ")
-                    .append(smId).toString();
-            SMLog.info(new StringBuffer().append("更新接收表的语句: ").append(sql)
-                    .toString());
+            String sql = "Update tbl_SMReceived set Reserve1 = 1 Where SM_Id = "
+                    + smId;
+            SMLog.info("更新接收表的语句: " + sql);
 
             cstmt.executeUpdate(sql);
             return;

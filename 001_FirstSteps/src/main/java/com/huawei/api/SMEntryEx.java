@@ -1031,9 +1031,9 @@ public class SMEntryEx
     {
         try
         {
-            String sql = new StringBuffer().append("Update tbl_SMReceived set Reserve1 = 1 Where SM_Id = ")
-                                           .append(smId).toString();
-            SMLog.info(new StringBuffer().append("更新接收表的语句: ").append(sql).toString()); 
+            String sql = "Update tbl_SMReceived set Reserve1 = 1 Where SM_Id = "
+                                           + smId;
+            SMLog.info("更新接收表的语句: " + sql); 
             cstmt.executeUpdate(sql);
         }
         catch (Exception e)
@@ -1060,17 +1060,15 @@ public class SMEntryEx
            
             if (destAddrs!=null && smtype==null)
             {
-                sql = new StringBuffer().append(sql).append(" Where DestAddr like '")
-                            .append(destAddrs).append("%' and Reserve1 is null  order by recvTime desc")
-                            .toString();
+                sql = sql + " Where DestAddr like '"
+                            + destAddrs + "%' and Reserve1 is null  order by recvTime desc";
             }
            else if (destAddrs==null && smtype!=null)
             {
-                sql = new StringBuffer().append(sql).append(" Where SMType = '")
-                                        .append(smtype).append("'  and actionReasonID='1' and Reserve1 is null  order by recvTime desc")
-                                        .toString();
+                sql = sql + " Where SMType = '"
+                                        + smtype + "'  and actionReasonID='1' and Reserve1 is null  order by recvTime desc";
             }
-           SMLog.info(new StringBuffer().append("查询语句 = ").append(sql).toString()); 
+           SMLog.info("查询语句 = " + sql); 
            
             rs = stmt.executeQuery(sql);
             
@@ -1254,8 +1252,8 @@ public class SMEntryEx
         Connection conn = null;
         try
         {
-            String sql = new StringBuffer().append("Delete from tbl_SMReceived Where SM_Id = ")
-            .append(smId).append("").toString();
+            String sql = "Delete from tbl_SMReceived Where SM_Id = "
+            + smId;
         	
         	conn = ConnectionMgr.getConnection();
             cstmt = conn.prepareStatement(sql);
@@ -1435,7 +1433,7 @@ public class SMEntryEx
 		
 		java.util.Date time = new java.util.Date();
 		long l = time.getTime();
-		String name = new StringBuffer().append("API").append(l).toString();
+		String name = "API" + l;
 		
 		String description = "此角色是通过短信API增加的，请勿随便删除！";
 		
@@ -1448,12 +1446,12 @@ public class SMEntryEx
 	    	right[2]=3;
 	    
 		try{
-		   String sql =new StringBuffer().append("insert into tbl_role (name,description) values('")
-                .append(name).append("','").append(description).append("')").toString();
+		   String sql ="insert into tbl_role (name,description) values('"
+                + name + "','" + description + "')";
 		    statement = conn.createStatement();           //执行插入的操作
 		    statement.executeUpdate(sql);                  
 		    
-		    sql =new StringBuffer().append("select * from tbl_role where name = '").append(name).append("'").toString();
+		    sql ="select * from tbl_role where name = '" + name + "'";
 		    rs = statement.executeQuery(sql);
 		    if(rs.next())
 		    {
@@ -1466,8 +1464,8 @@ public class SMEntryEx
 		        {
 		            if(right[i]!=-1)
 		            {
-		               sql =new StringBuffer().append("insert into tbl_RoleJoinAuthority (roleID,authorityid) values('")
-		                      .append(roleID).append("','").append(right[i]).append("')").toString();
+		               sql ="insert into tbl_RoleJoinAuthority (roleID,authorityid) values('"
+		                      + roleID + "','" + right[i] + "')";
 					   statement.executeUpdate(sql);
 					 }             
 		        }  
@@ -1513,16 +1511,16 @@ public class SMEntryEx
 		    
 		    if(roleID!=-1)
 		    {
-		        sql =new StringBuffer().append("delete from tbl_RoleJoinAuthority where roleID = '")
-		                .append(roleID).append("'").toString();
+		        sql ="delete from tbl_RoleJoinAuthority where roleID = '"
+		                + roleID + "'";
 				stmt.executeUpdate(sql);	
 		        
 		        for(int i=0;i<right.length;i++)
 		        {
 		            if(right[i]!=-1)
 		            {
-		            	sql =new StringBuffer().append("insert into  tbl_RoleJoinAuthority (roleID,authorityid) values('")
-		                        .append(roleID).append("','").append(right[i]).append("')").toString();
+		            	sql ="insert into  tbl_RoleJoinAuthority (roleID,authorityid) values('"
+		                        + roleID + "','" + right[i] + "')";
 		            	stmt.executeUpdate(sql);					
 		            }
 	             
@@ -1698,7 +1696,7 @@ public class SMEntryEx
 
 	  		if(roleID!=-1)
 	        {
-	        	sql =new StringBuffer().append("select * from tbl_RoleJoinAuthority where roleID = ").append(roleID).toString();
+	        	sql ="select * from tbl_RoleJoinAuthority where roleID = " + roleID;
 	        	rs = stmt.executeQuery(sql);
 	        	while(rs.next())
 	        	{
@@ -1762,12 +1760,12 @@ public class SMEntryEx
 		    
 		    if(roleID!=-1)
 		    {
-		        sql =new StringBuffer().append("delete from tbl_role where ID = ")
-		                .append(roleID).toString();
+		        sql ="delete from tbl_role where ID = "
+		                + roleID;
 		        stmt.executeUpdate(sql);
 		        
-		        sql =new StringBuffer().append("delete from tbl_RoleJoinAuthority where roleID = ")
-		        .append(roleID).toString();
+		        sql ="delete from tbl_RoleJoinAuthority where roleID = "
+		        + roleID;
 		        stmt.executeUpdate(sql);
 		    }
 		    
@@ -1899,7 +1897,7 @@ public class SMEntryEx
                           if(!"".equals(ftpPassword) && ftpPassword != null){
                               Tools.checkFile(fileName);
                               
-                              String fileNameTemp = new StringBuffer().append(String.valueOf((System.currentTimeMillis()))).append(".txt").toString();
+                              String fileNameTemp = System.currentTimeMillis() + ".txt";
                               
                               Tools.ftpFile(fileName,fileNameTemp,ftpUser,ftpPassword,SMAPIConfig.getFtpHost(),SMAPIConfig.getMutiSavePath(),SMAPIConfig.getFtpPort());
                               
@@ -1919,7 +1917,7 @@ public class SMEntryEx
                               {
                             	  SMLog.error("", e);
                                   
-                            	  Tools.deleteUpFile(new StringBuffer().append(SMAPIConfig.getMutiSavePath()).append(fileNameTemp).toString());
+                            	  Tools.deleteUpFile(SMAPIConfig.getMutiSavePath() + fileNameTemp);
                                   
                             	  throw new SMException(e.getErrorType());                              
                               }

@@ -134,18 +134,16 @@ public class SMTools {
         int curr_minute = gc.get(Calendar.MINUTE);
         int curr_second = gc.get(Calendar.SECOND);
         int curr_m = gc.get(Calendar.MILLISECOND);
-        returnValue = new StringBuffer().append(RANDOM.nextDouble() *
+        returnValue = String.valueOf(RANDOM.nextDouble() *
                                                 (curr_year + curr_month +
                                                  curr_date + curr_hour +
                                                  curr_minute + curr_second +
-                                                 curr_m)).append("").toString();
+                                                 curr_m));
         return returnValue;
     }
 
     public static void main(String args[]) {
-         System.out.println(new StringBuffer().append(">>").append((Tools.
-                 digest("")))
-                            .toString());
+         System.out.println(">>" + Tools.digest(""));
 
 
     }

@@ -113,7 +113,7 @@ public class DBPool implements javax.sql.DataSource, ConnectionEventListener {
         
     try {
         
-        logWriter =new PrintWriter(new OutputStreamWriter(new FileOutputStream(new StringBuffer().append("./log/dbpool_log_").append(dfTemp.format(new Date(System.currentTimeMillis()))).append(".log").toString())));
+        logWriter =new PrintWriter(new OutputStreamWriter(new FileOutputStream("./log/dbpool_log_" + dfTemp.format(new Date(System.currentTimeMillis())) + ".log")));
     } catch (Exception ex) {
      
         logWriter =new PrintWriter(System.out, true);
@@ -126,12 +126,9 @@ public class DBPool implements javax.sql.DataSource, ConnectionEventListener {
     try {
         Class.forName(driver);
     } catch (ClassNotFoundException ex) {
-        throw new SQLException(log(new StringBuffer()
-                .append("can't find JDBC driver: ").append(driver)
-                .toString()));
+        throw new SQLException(log("can't find JDBC driver: " + driver));
     } catch (Exception ex) {
-        throw new SQLException(log(new StringBuffer().append(
-                "load JDBC driver fail: ").append(ex).toString()));
+        throw new SQLException(log("load JDBC driver fail: " + ex));
     }
     String oldURL = url;
     url = args.get("url", url);
@@ -163,8 +160,7 @@ public class DBPool implements javax.sql.DataSource, ConnectionEventListener {
         watchThread = null;
     }
     if (watchInterval > 0) {
-        watchThread = new TidyThread(new StringBuffer().append(url).append(
-                "-watcher").toString());
+        watchThread = new TidyThread(url + "-watcher");
         watchThread.start();
     }
     if ((oldURL == null || !oldURL.equals(url))
@@ -495,10 +491,8 @@ public class DBPool implements javax.sql.DataSource, ConnectionEventListener {
           } while (costTime < connTimeout);
 
           throw new SQLException(
-              log(new StringBuffer().append(
-                  "connection number reachs the upper limit(").append(
-                  maxConnNum).append(
-                  "). Timeout while waiting a connection.").toString()));
+              log("connection number reachs the upper limit(" + maxConnNum
+                  + "). Timeout while waiting a connection."));
 
         } catch (InterruptedException ex) {
           throw new SQLException(
@@ -604,8 +598,7 @@ private void innerTidy(){
         if(ex.getMessage().indexOf("reachs the upper limit(") == -1){
           setConLockState(-1);
           badConnectionFlag=true;
-          log(new StringBuffer().append("Tidy connection for ")
-                  .append(ex).toString());
+          log("Tidy connection for " + ex);
           SMLog.info("------------------Find dbpool disconnect ,begin clear connection.");
           synchronized(lock){
             allocatedConns.clear();
@@ -645,8 +638,7 @@ private void innerTidy(){
 
         return;
       } catch (SQLException ex) {
-        log(new StringBuffer().append("tidy connection for ").append(ex)
-            .toString());
+        log("tidy connection for " + ex);
         while (!freeConns.isEmpty()) {
             try{
           ((Connection) freeConns.removeFirst()).close();
@@ -664,14 +656,13 @@ private void innerTidy(){
       Iterator iter = allocatedConns.iterator();
       PooledDBConnection pdb = null;
       
-      String info = new StringBuffer().append("Time:").append(df.format(new java.util.Date(nowTime))).append("\n\r")
-                              .append("DBPool:").append(url).append("\n\r")
-                              .append("Connection state:").append("free:")
-                              .append(freeConns.size())
-                              .append("  used:")
-                              .append(allocatedConns.size())
-                              .append("\n\r")
-                              .toString();
+      String info = "Time:" + df.format(new java.util.Date(nowTime)) + "\n\r"
+                              + "DBPool:" + url + "\n\r"
+                              + "Connection state:" + "free:"
+                              + freeConns.size()
+                              + "  used:"
+                              + allocatedConns.size()
+                              + "\n\r";
       log(info);
       
       while(iter.hasNext()){
@@ -710,14 +701,14 @@ private void innerTidy(){
     synchronized (lock) {
       int free = freeConns.size();
       int total = freeConns.size() + allocatedConns.size();
-      return new StringBuffer().append("DBPool: name=").append(name).append(
-          ", driver=").append(driver).append(", url=").append(url).append(
-          ", user=").append(user).append(", password=********").append(
-          ", max-connection=").append(maxConnNum).append(
-          ", max-free-connection").append(maxFreeConnNum).append(
-                  "," + "correct-charset=").append(correctCharset).append(
-          ", current free/total connection is ").append(free).append('/')
-          .append(total).toString();
+      return "DBPool: name=" + name
+          + ", driver=" + driver + ", url=" + url
+          + ", user=" + user + ", password=********"
+          + ", max-connection=" + maxConnNum
+          + ", max-free-connection" + maxFreeConnNum
+          + "," + "correct-charset=" + correctCharset
+          + ", current free/total connection is " + free + '/'
+          + total;
     }
   }
   
@@ -784,8 +775,8 @@ private void innerTidy(){
   protected String log(Object message) {
     try {
         if(logWriter!=null)
-            logWriter.println(new StringBuffer().append(df.format(new java.util.Date())).append(locate())
-                   .append(name).append(':').append(message).toString());
+            logWriter.println(df.format(new java.util.Date()) + locate()
+                   + name + ':' + message);
     } catch(Exception ex){
       ex.printStackTrace();
       return null;
@@ -899,9 +890,8 @@ private void innerTidy(){
             try {
                 conn.close();
             } catch (Exception ex) {
-                log(new StringBuffer().append(
-                        "error occurs while release connection:")
-                        .append(conn).append(' ').append(ex).toString());
+                log("error occurs while release connection:"
+                        + conn + ' ' + ex);
             }
             return;
         }
@@ -923,7 +913,7 @@ private void innerTidy(){
         freeConns.add(conn);
         lock.notify();
       } catch (Exception ex) {
-          log(new StringBuffer().append("error occurs while take back connection:").append(conn).append(' ').append(ex).toString());
+          log("error occurs while take back connection:" + conn + ' ' + ex);
           try {
               conn.close();
           } catch (Exception e) {}

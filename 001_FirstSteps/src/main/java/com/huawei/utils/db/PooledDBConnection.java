@@ -309,11 +309,11 @@ public class PooledDBConnection implements Connection, PooledConnection {
     }
 
     public String toString() {
-        return new StringBuffer("[PooledConnection@")
-                .append(System.identityHashCode(this))
-                .append(" statement number:").append(stmts.size())
-                .append( (conn == null) ? "; closed" : "; alive")
-                .append("; connection: ").append(conn).append(']').toString();
+        return "[PooledConnection@"
+                + System.identityHashCode(this)
+                + " statement number:" + stmts.size()
+                + ((conn == null) ? "; closed" : "; alive")
+                + "; connection: " + conn + ']';
     }
 
     /**

@@ -177,11 +177,10 @@ if( ( AssistManager.getSupportsServerLangsOnly() && ! AssistManager.isServerLang
 preferredLocale = new Locale( "en", "US" );
 }
 if ( locale == null || !locale.equals( preferredLocale ) ) {
-Locale currLocale = null;
-currLocale = Locale.getDefault();
+Locale currLocale = Locale.getDefault();
 // Load the bundle with English as the default locale, then restore the previous default
 Locale.setDefault( new Locale( "en", "US" ) );
-bundle = ( ArrayResourceBundle ) ResourceBundle.getBundle( ( fsStringPoolClass == null ? ( fsStringPoolClass = classForName("FirstSteps.FSStringPool")) : fsStringPoolClass ).getName(), preferredLocale );
+bundle = ( ArrayResourceBundle ) ResourceBundle.getBundle( FSStringPool.class.getName(), preferredLocale );
 Locale.setDefault( currLocale );
 contents = new String[FSStringPool.COUNT][];
 locale = preferredLocale;
@@ -697,13 +696,5 @@ return 0;
 }
 public static int getAcceleratorModifierCode(int key) {
 return getAcceleratorModifierMask( key );
-}
-static Class fsStringPoolClass;
-static Class classForName(String theClass) {
-try {
-return Class.forName(theClass);
-} catch (ClassNotFoundException ex) {
-throw new NoClassDefFoundError(ex.getMessage());
-}
 }
 }

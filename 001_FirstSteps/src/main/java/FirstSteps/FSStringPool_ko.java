@@ -13,134 +13,134 @@ public class FSStringPool_ko extends FSStringPool {
 		if (null == FSStringPool.contents[id]) {
 			switch (id-baseOffset) {
 				case 0: // First Steps
-					FSStringPool.contents[id] = (String [])new String[] { "첫 단계", null, null };
+					FSStringPool.contents[id] = new String[] { "첫 단계", null, null };
 					break;
 				case 1: // IBM DB2 First Steps Launchpad
-					FSStringPool.contents[id] = (String [])new String[] { "IBM DB2 첫 단계 런치패드", null, null };
+					FSStringPool.contents[id] = new String[] { "IBM DB2 첫 단계 런치패드", null, null };
 					break;
 				case 2: // IBM DB2 Universal Database, Version 8
-					FSStringPool.contents[id] = (String [])new String[] { "IBM DB2 Universal Database, 버전 8", null, null }; 
+					FSStringPool.contents[id] = new String[] { "IBM DB2 Universal Database, 버전 8", null, null }; 
 					break;
 				case 3: // IBM DB2, Version 8
-					FSStringPool.contents[id] = (String [])new String[] { "IBM DB2, 버전 8", null, null }; 
+					FSStringPool.contents[id] = new String[] { "IBM DB2, 버전 8", null, null }; 
 					break;
 				case 4: // IBM DB2 Connect, Version 8
-					FSStringPool.contents[id] = (String [])new String[] { "IBM DB2 Connect, 버전 8", null, null }; 
+					FSStringPool.contents[id] = new String[] { "IBM DB2 Connect, 버전 8", null, null }; 
 					break;
 				case 5: //Congratulations!
-					FSStringPool.contents[id] = (String [])new String[] { "축하합니다!", null, null }; 
+					FSStringPool.contents[id] = new String[] { "축하합니다!", null, null }; 
 					break;
 				case 6: // DB2 Universal Database has been installed. The First Steps launchpad helps the user get familiar with the basic capabilities of DB2 Universal Database.
                         // To get started, choose from the options in the left menu bar.
-					FSStringPool.contents[id] = (String [])new String[] { "DB2 Universal Database가 설치되었습니다. 첫 단계 런치패드는 사용자에게 DB2 Universal Database의 기본 기능을 안내하는 데 도움을 줍니다.\n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null };
+					FSStringPool.contents[id] = new String[] { "DB2 Universal Database가 설치되었습니다. 첫 단계 런치패드는 사용자에게 DB2 Universal Database의 기본 기능을 안내하는 데 도움을 줍니다.\n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null };
 					break;
 				case 7: // DB2 Client has been installed. The First Steps launchpad helps the user get familiar with the basic capabilities of DB2 Universal Database.
                         // To get started, choose from the options in the left menu bar.
-					FSStringPool.contents[id] = (String [])new String[] { "DB2 Client가 설치되었습니다. 첫 단계 런치패드는 사용자에게 DB2 Universal Database의 기본 기능을 안내하는 데 도움을 줍니다.\n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null }; 
+					FSStringPool.contents[id] = new String[] { "DB2 Client가 설치되었습니다. 첫 단계 런치패드는 사용자에게 DB2 Universal Database의 기본 기능을 안내하는 데 도움을 줍니다.\n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null }; 
 					break;
 				case 8: // DB2 Connect has been installed.  You can now configure a connection to a host or iSeries database server. 
                         // To get started, choose from the options in the left menu bar.
-					FSStringPool.contents[id] = (String [])new String[] { "DB2 Connect가 설치되었습니다. 이제 호스트 및 iSeries 데이터베이스 서버에 대한 연결을 구성할 수 있습니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null }; 
+					FSStringPool.contents[id] = new String[] { "DB2 Connect가 설치되었습니다. 이제 호스트 및 iSeries 데이터베이스 서버에 대한 연결을 구성할 수 있습니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null }; 
 					break;
 				case 9: // Create unique database
-					FSStringPool.contents[id] = (String [])new String[] { "고유 데이터베이스 작성", null, null };
+					FSStringPool.contents[id] = new String[] { "고유 데이터베이스 작성", null, null };
 					break;
 				case 10: // Create Unique Database
-			        FSStringPool.contents[id] = (String [])new String[] { "고유 데이터베이스 작성", null, null };
+			        FSStringPool.contents[id] = new String[] { "고유 데이터베이스 작성", null, null };
 					break;
 				case 11: // Create sample database
-					FSStringPool.contents[id] = (String [])new String[] { "샘플 데이터베이스 작성", null, null };
+					FSStringPool.contents[id] = new String[] { "샘플 데이터베이스 작성", null, null };
 					break;
 				case 12: // Create Sample Database
-			        FSStringPool.contents[id] = (String [])new String[] { "샘플 데이터베이스 작성", null, null };
+			        FSStringPool.contents[id] = new String[] { "샘플 데이터베이스 작성", null, null };
 					break;
 				case 13: // Work with databases
-                    FSStringPool.contents[id] = (String [])new String[] { "데이터베이스에 대한 작업", null, null };
+                    FSStringPool.contents[id] = new String[] { "데이터베이스에 대한 작업", null, null };
 					break;
 				case 14: // Work with databases
-			        FSStringPool.contents[id] = (String [])new String[] { "데이터베이스에 대한 작업", null, null };
+			        FSStringPool.contents[id] = new String[] { "데이터베이스에 대한 작업", null, null };
 					break;
 				case 15: // Work with databases
-                    FSStringPool.contents[id] = (String [])new String[] { "데이터베이스에 대한 작업", null, null };
+                    FSStringPool.contents[id] = new String[] { "데이터베이스에 대한 작업", null, null };
 					break;
 				case 16: // Work with databases
-			        FSStringPool.contents[id] = (String [])new String[] { "데이터베이스에 대한 작업", null, null };
+			        FSStringPool.contents[id] = new String[] { "데이터베이스에 대한 작업", null, null };
 					break;
 				case 17: // Work with DB2 Universal Database\ntutorials
-					FSStringPool.contents[id] = (String [])new String[] { "DB2 Universal Database\n자습서에 대한 작업", null, null }; 
+					FSStringPool.contents[id] = new String[] { "DB2 Universal Database\n자습서에 대한 작업", null, null }; 
 					break;
 				case 18: // Work with DB2 Universal Database tutorials
-					FSStringPool.contents[id] = (String [])new String[] { "DB2 Universal Database 자습서에 대한 작업", null, null };
+					FSStringPool.contents[id] = new String[] { "DB2 Universal Database 자습서에 대한 작업", null, null };
 					break;
 				case 19: // View DB2 product library\n 
-					FSStringPool.contents[id] = (String [])new String[] { "DB2 제품 문서 보기\n", null, null };
+					FSStringPool.contents[id] = new String[] { "DB2 제품 문서 보기\n", null, null };
 					break;
 				case 20: // View DB2 product library
-					FSStringPool.contents[id] = (String [])new String[] { "DB2 제품 문서 보기", null, null };
+					FSStringPool.contents[id] = new String[] { "DB2 제품 문서 보기", null, null };
 					break;
 				case 21: // Log on to OS/2
-					FSStringPool.contents[id] = (String [])new String[] { "OS/2에 로그온", null, null };
+					FSStringPool.contents[id] = new String[] { "OS/2에 로그온", null, null };
 					break;	
 				case 22: // DB2 UDB Quick Tour
-					FSStringPool.contents[id] = (String [])new String[] { "DB2 UDB Quick Tour", null, null };
+					FSStringPool.contents[id] = new String[] { "DB2 UDB Quick Tour", null, null };
 					break;
 				case 23: // Work with DB2 UDB Quick Tour
-					FSStringPool.contents[id] = (String [])new String[] { "DB2 UDB Quick Tour에 대한 작업", null, null };
+					FSStringPool.contents[id] = new String[] { "DB2 UDB Quick Tour에 대한 작업", null, null };
 					break;
 				case 24: // Run DB2 Universal Database Quick Tour
-					FSStringPool.contents[id] = (String [])new String[] { "DB2 Universal Database Quick Tour 실행", null, null };
+					FSStringPool.contents[id] = new String[] { "DB2 Universal Database Quick Tour 실행", null, null };
 					break;						
 				case 25: // Run DB2 Universal Database\nQuick Tour
-					FSStringPool.contents[id] = (String [])new String[] { "DB2 Universal Database\nQuick Tour 실행", null, null };
+					FSStringPool.contents[id] = new String[] { "DB2 Universal Database\nQuick Tour 실행", null, null };
 					break;
 				case 26: // Access setup\nfor remote databases
-					FSStringPool.contents[id] = (String [])new String[] { "리모트 데이터베이스에 대한\n액세스 구성", null, null };
+					FSStringPool.contents[id] = new String[] { "리모트 데이터베이스에 대한\n액세스 구성", null, null };
 					break;
 				case 27: // Access setup for remote databases
-			        FSStringPool.contents[id] = (String [])new String[] { "리모트 데이터베이스에 대한 액세스 구성", null, null };
+			        FSStringPool.contents[id] = new String[] { "리모트 데이터베이스에 대한 액세스 구성", null, null };
 					break;						
 				case 28: // Completing First Steps
-					FSStringPool.contents[id] = (String [])new String[] { "첫 단계 종료", null, null };
+					FSStringPool.contents[id] = new String[] { "첫 단계 종료", null, null };
 					break;
 				case 29: // Completing First Steps
-			        FSStringPool.contents[id] = (String [])new String[] { "첫 단계 종료", null, null };
+			        FSStringPool.contents[id] = new String[] { "첫 단계 종료", null, null };
 					break;	
 				case 30: // Description
-				  FSStringPool.contents[id] = (String [])new String[] { "설명", null, null };
+				  FSStringPool.contents[id] = new String[] { "설명", null, null };
 					break;
 				case 31: // DB2 objects are secured. You must log on to DB2 before you can perform any action with the DB2 Universal Database.
-					FSStringPool.contents[id] = (String [])new String[] { "DB2 오브젝트는 암호로 보호되어 있습니다. DB2 Universal Database로 조치를 수행하기 전에 DB2에 로그온해야 합니다.", null, null };
+					FSStringPool.contents[id] = new String[] { "DB2 오브젝트는 암호로 보호되어 있습니다. DB2 Universal Database로 조치를 수행하기 전에 DB2에 로그온해야 합니다.", null, null };
 					break;
 				case 32: // This option helps you create a new database with optimal settings and full automated maintenance capability. Once a database has been created, you can customize the database settings by using the database actions options. 
                         // To begin, choose from options in the left menu bar.
 
-					FSStringPool.contents[id] = (String [])new String[] { "이 옵션은 최적의 구성과 완전히 사용 가능한 자동 유지보수로 새 데이터베이스를 작성하는 데 도움을 줍니다. 일단 데이터베이스가 작성되면, 데이터베이스에 대한 작업 옵션을 사용하여 데이터베이스의 구성 옵션을 변경할 수 있습니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null };
+					FSStringPool.contents[id] = new String[] { "이 옵션은 최적의 구성과 완전히 사용 가능한 자동 유지보수로 새 데이터베이스를 작성하는 데 도움을 줍니다. 일단 데이터베이스가 작성되면, 데이터베이스에 대한 작업 옵션을 사용하여 데이터베이스의 구성 옵션을 변경할 수 있습니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null };
 					break;
 				case 33: // This option helps you create the sample database for DB2 Universal Database and for the Data Warehouse Center. Sample databases help you explore DB2 Universal Database installed products, test applications, and run and manage database queries.
                         // To begin, choose from options in the left menu bar.
-					FSStringPool.contents[id] = (String [])new String[] { "이 옵션은 DB2 Universal Database 및 Data Warehouse Center의 샘플 데이터베이스를 작성하는 데 도움을 줍니다. 이러한 샘플 데이터베이스를 사용하여 DB2 Universal Database 설치를 확인하고, 응용프로그램을 테스트하며, 데이터베이스 쿼리를 실행 및 관리할 수 있습니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null }; 
+					FSStringPool.contents[id] = new String[] { "이 옵션은 DB2 Universal Database 및 Data Warehouse Center의 샘플 데이터베이스를 작성하는 데 도움을 줍니다. 이러한 샘플 데이터베이스를 사용하여 DB2 Universal Database 설치를 확인하고, 응용프로그램을 테스트하며, 데이터베이스 쿼리를 실행 및 관리할 수 있습니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null }; 
 					break;
 				case 34: // This option helps you create the sample database. Sample databases help you explore DB2 Universal Database installed products, test applications, and run and manage database queries.
                         // To begin, choose from options in the left menu bar.
-					FSStringPool.contents[id] = (String [])new String[] { "이 옵션은 샘플 데이터베이스를 작성하는 데 도움을 줍니다. 샘플 데이터베이스를 사용하여 DB2 Universal Database 설치를 확인하고, 응용프로그램을 테스트하며, 데이터베이스 쿼리를 실행 및 관리할 수 있습니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null }; 
+					FSStringPool.contents[id] = new String[] { "이 옵션은 샘플 데이터베이스를 작성하는 데 도움을 줍니다. 샘플 데이터베이스를 사용하여 DB2 Universal Database 설치를 확인하고, 응용프로그램을 테스트하며, 데이터베이스 쿼리를 실행 및 관리할 수 있습니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null }; 
 					break;
 				case 35: // Builds the Data Warehouse Center sample database to use to explore the features of the Data Warehouse Center.
-					FSStringPool.contents[id] = (String [])new String[] { "Data Warehouse Center의 기능을 탐색하는 데 사용할 수 있는 Data Warehouse Center 샘플 데이터베이스를 작성합니다.", null, null };
+					FSStringPool.contents[id] = new String[] { "Data Warehouse Center의 기능을 탐색하는 데 사용할 수 있는 Data Warehouse Center 샘플 데이터베이스를 작성합니다.", null, null };
 					break;
 				case 36: // This option starts the Control Center. The Control Center is a graphical tool used to administer DB2 Universal Database.  Use this tool to work with the databases you have created. Work with tables, create instances, and create indexes and other administration tasks. 
                         // To begin, choose from options in the left menu bar.
-					FSStringPool.contents[id] = (String [])new String[] { "이 옵션은 제어 센터를 시작합니다. 제어 센터는 DB2 Universal Database 관리 태스크에 사용하는 그래픽 도구입니다. 이 도구를 사용하여 작성한 데이터베이스에 대해 작업할 수 있습니다. 테이블을 보고, 인스턴스를 작성하며, 인덱스 및 기타 관리 태스크를 작성할 수 있습니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null }; 
+					FSStringPool.contents[id] = new String[] { "이 옵션은 제어 센터를 시작합니다. 제어 센터는 DB2 Universal Database 관리 태스크에 사용하는 그래픽 도구입니다. 이 도구를 사용하여 작성한 데이터베이스에 대해 작업할 수 있습니다. 테이블을 보고, 인스턴스를 작성하며, 인덱스 및 기타 관리 태스크를 작성할 수 있습니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null }; 
 					break;
 				case 37: // This option starts the Control Center. The Control Center is a graphical tool used to administer DB2 Universal Database.  Use this tool to work with the databases you have created. Work with tables, create instances, and create indexes and other administration tasks.
                         // To begin, choose from options in the left menu bar.
 
-					FSStringPool.contents[id] = (String [])new String[] { "이 옵션은 제어 센터를 시작합니다. 제어 센터는 DB2 Universal Database 관리 태스크에 사용하는 그래픽 도구입니다. 이 도구를 사용하여 작성한 데이터베이스에 대해 작업할 수 있습니다. 테이블을 보고, 인스턴스를 작성하며, 인덱스 및 기타 관리 태스크를 작성할 수 있습니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null };
+					FSStringPool.contents[id] = new String[] { "이 옵션은 제어 센터를 시작합니다. 제어 센터는 DB2 Universal Database 관리 태스크에 사용하는 그래픽 도구입니다. 이 도구를 사용하여 작성한 데이터베이스에 대해 작업할 수 있습니다. 테이블을 보고, 인스턴스를 작성하며, 인덱스 및 기타 관리 태스크를 작성할 수 있습니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null };
 					break;
 			  case 38: // These tutorials teach, step by step, application development,
                 		//  tuning SQL queries, working with data warehouses, metadata
                            //   management and Web service development using DB2 Universal Database.
 				   
-				  FSStringPool.contents[id] = (String [])new String[] {
+				  FSStringPool.contents[id] = new String[] {
 						  "이 자습서를 사용하면 응용프로그램 개발, SQL 쿼리 성능 조정, 데이터 웨어하우스에 대한 작업, " +
 						  "메타데이터 관리 및 DB2 Universal Database를 사용한 웹 서비스 개발 영역에서, " +
 						  "단계별 지시사항에 따라 학습할 수 있습니다.",
@@ -148,39 +148,39 @@ public class FSStringPool_ko extends FSStringPool {
 					  };
 			 	  break;
 				case 39: // Business Intelligence Tutorials
-					FSStringPool.contents[id] = (String [])new String[] { "비즈니스 인텔리전스 자습서", null, null }; 
+					FSStringPool.contents[id] = new String[] { "비즈니스 인텔리전스 자습서", null, null }; 
 					break;
 				case 40: // Development Center Tutorial
-					FSStringPool.contents[id] = (String [])new String[] { "개발 센터 자습서", null, null }; 
+					FSStringPool.contents[id] = new String[] { "개발 센터 자습서", null, null }; 
 					break;
 				case 41: // Information Catalog Center Tutorial
-					FSStringPool.contents[id] = (String [])new String[] { "정보 카탈로그 센터 자습서", null, null }; 
+					FSStringPool.contents[id] = new String[] { "정보 카탈로그 센터 자습서", null, null }; 
 					break;
 				case 42: // Video Central for e-business Tutorial
-					FSStringPool.contents[id] = (String [])new String[] { "Video Central for e-business 자습서", null, null }; 
+					FSStringPool.contents[id] = new String[] { "Video Central for e-business 자습서", null, null }; 
 					break;
 				case 43: // Visual Explain Tutorial
-					FSStringPool.contents[id] = (String [])new String[] { "Visual Explain 자습서", null, null }; 
+					FSStringPool.contents[id] = new String[] { "Visual Explain 자습서", null, null }; 
 					break;	
 				case 44: // This option starts Information Center.  Information Center is a graphical tool that provides online access to the DB2 product documentation in HTML topics. 
                          // To begin, choose from options in the left menu bar.
-					FSStringPool.contents[id] = (String [])new String[] { "이 옵션은 정보 센터를 시작합니다. 정보 센터는 HTML 주제의 DB2 제품 문서에 온라인으로 액세스할 수 있는 그래픽 도구입니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null }; 
+					FSStringPool.contents[id] = new String[] { "이 옵션은 정보 센터를 시작합니다. 정보 센터는 HTML 주제의 DB2 제품 문서에 온라인으로 액세스할 수 있는 그래픽 도구입니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null }; 
 					break;
 				case 45: // This option starts the DB2 Universal Database Quick Tour. The Quick Tour is an interactive presentation describing features, strengths and performance of DB2 Universal Database.
                     	 // To begin, choose from options in the left menu bar.
-					FSStringPool.contents[id] = (String [])new String[] { "이 옵션은 DB2 Universal Database Quick Tour를 시작합니다. Quick Tour는 DB2 Universal Database의 기능, 장점 및 성능을 소개하는 대화식 프리젠테이션입니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null }; 
+					FSStringPool.contents[id] = new String[] { "이 옵션은 DB2 Universal Database Quick Tour를 시작합니다. Quick Tour는 DB2 Universal Database의 기능, 장점 및 성능을 소개하는 대화식 프리젠테이션입니다. \n \n시작하려면, 왼쪽 메뉴 표시줄에서 선택하십시오.", null, null }; 
 					break;
 				case 46: // This option starts the Configuration Assistant. The Configuration Assistant is a graphical tool that can be used to configure connections to host and iSeries databases servers.
-					FSStringPool.contents[id] = (String [])new String[] { "이 옵션은 구성 지원 프로그램을 시작합니다. 구성 지원 프로그램은 호스트 및 iSeries 데이터베이스 서버에 대한 연결을 구성하는 데 사용할 수 있는 그래픽 도구입니다.", null, null }; 
+					FSStringPool.contents[id] = new String[] { "이 옵션은 구성 지원 프로그램을 시작합니다. 구성 지원 프로그램은 호스트 및 iSeries 데이터베이스 서버에 대한 연결을 구성하는 데 사용할 수 있는 그래픽 도구입니다.", null, null }; 
 					break;
 				case 47: // Exiting the DB2 First Steps.
-					FSStringPool.contents[id] = (String [])new String[] { "DB2 첫 단계를 종료합니다.", null, null }; 
+					FSStringPool.contents[id] = new String[] { "DB2 첫 단계를 종료합니다.", null, null }; 
 					break;					
 				case 48: // Start First Steps after reboot
-					FSStringPool.contents[id] = (String [])new String[] { "다시 부트한 후에 첫 단계 시작", null, null }; 
+					FSStringPool.contents[id] = new String[] { "다시 부트한 후에 첫 단계 시작", null, null }; 
 					break;					
 				case 49: // Start First Steps automatically when you log in next time
-					FSStringPool.contents[id] = (String [])new String[] { "다음에 로그인할 때 자동으로 첫 단계 시작", null, null }; 
+					FSStringPool.contents[id] = new String[] { "다음에 로그인할 때 자동으로 첫 단계 시작", null, null }; 
 					break;	
 				case 50: // View online resources
 					FSStringPool.contents[id] = (String [] )new String[] { "온라인 자원 보기", null, null }; 

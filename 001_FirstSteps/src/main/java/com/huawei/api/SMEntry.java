@@ -31,21 +31,21 @@ public class SMEntry
 
     private static String loginPassword = "";
 
-    public static void init(String dbIPxx, String dbNamexx, String dbPasswordxx)
+    public static void init(String userDBIP, String userDBName, String userDBPassword)
     {
-        dbIP = dbIPxx;
-        dbName = dbNamexx;
-        dbPassword = dbPasswordxx;
+        dbIP = userDBIP;
+        dbName = userDBName;
+        dbPassword = userDBPassword;
 
-        ConnectionMgr.initConn(dbIPxx, dbNamexx, dbPasswordxx);
+        ConnectionMgr.initConn(userDBIP, userDBName, userDBPassword);
     }
 
-    public static void logIn(String userNamexx, String userPasswordxx)
+    public static void logIn(String userName, String userPassword)
             throws SMException
     {
 
-        loginPassword = userPasswordxx;
-        loginUserName = userNamexx;
+        loginPassword = userPassword;
+        loginUserName = userName;
 
         Connection conn = null;
         String result = null;

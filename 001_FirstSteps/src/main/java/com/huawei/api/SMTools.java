@@ -111,9 +111,9 @@ public class SMTools {
         if (password == null) {
             password = "";
         }
-        String digestpPssword = Tools.digest(password);
+        String digestPassword = Tools.digest(password);
         CheckLogin uCheckLogin = new CheckLogin();
-        return uCheckLogin.checkLogin(user, digestpPssword, conn);
+        return uCheckLogin.checkLogin(user, digestPassword, conn);
     }
 
     /**

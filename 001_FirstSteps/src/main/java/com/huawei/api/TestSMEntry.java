@@ -148,8 +148,8 @@ public class TestSMEntry extends Thread {
   public static void test_submitProvsionSM(BufferedReader in) throws SMException,IOException,SMException{
     ProvsionBean pb = SMEntry.getProvsionSM();
     System.out.println("请输入内?\ufffd:只能够是0(表示成功)?\ufffd1(表示失败):");
-    String smconente = in.readLine();
-    pb.setSmContent(smconente);
+    String smContent = in.readLine();
+    pb.setSmContent(smContent);
     System.out.println("请输入TransactionID(可以从正向定购或取消中得?\ufffd):");
     String TransactionID = in.readLine();
     pb.setTransactionID(TransactionID);

@@ -192,11 +192,11 @@ public class TestSMEntryEx {
 		smBean.setOrgAddr("18760");
 		//短信内容
 		smBean.setSmContent("测试返回smid的普通短信");
-		int aa;
+		int smId;
 		try {
 			//调用者提交发送普通短信消息，并得到返回状态消息
-			aa = SMEntryEx.submitShortMessageState(smBean);
-			System.out.println("smid = " + aa);
+			smId = SMEntryEx.submitShortMessageState(smBean);
+			System.out.println("smid = " + smId);
 		} catch (SMException e) {
 			e.printStackTrace();
 		} catch (Exception ex) {
@@ -205,8 +205,8 @@ public class TestSMEntryEx {
 	}
 	
 	public static void test_CheckFile() throws Exception{
-		boolean aa = Tools.checkFile("C:\\haoma.txt");
-		if (aa == false)
+		boolean valid = Tools.checkFile("C:\\haoma.txt");
+		if (valid == false)
 			System.out.println("a group contains a mobile telephone ");
 		else
 			System.out.println("号码正确");
@@ -225,9 +225,9 @@ public class TestSMEntryEx {
 			String serverID = "123456";
 
 			// 群发号码文件
-			String aa  = multiFile;
+			String fileName  = multiFile;
 			
-			SMEntryEx.submitShortMessageMulti(aa, spNumber, smContent, userID, serverID, 0);
+			SMEntryEx.submitShortMessageMulti(fileName, spNumber, smContent, userID, serverID, 0);
 			System.out.println("测试成功!!!!!!!!1");
 		}catch(Exception e){
 			e.printStackTrace();

@@ -230,11 +230,11 @@ public class DBPool implements javax.sql.DataSource, ConnectionEventListener {
         
         for(index=0;index<sql.length;index++){
             
-            ResultSet rsxx = stat.executeQuery(sql[index]);
+            ResultSet result = stat.executeQuery(sql[index]);
             crs=RowSetProvider.newFactory().createCachedRowSet();
             crs.setType(ResultSet.TYPE_SCROLL_INSENSITIVE);
             crs.setMaxRows(maxRow);
-            crs.populate(rsxx);
+            crs.populate(result);
             rs[index] = crs;
         }
       
@@ -868,8 +868,8 @@ private void innerTidy(){
   }
   
  
-  private void freeConnection(PooledDBConnection connxx) {
-      Connection conn = (Connection) connxx.getConnection();
+  private void freeConnection(PooledDBConnection pooledConn) {
+      Connection conn = pooledConn.getConnection();
       synchronized (lock) {
       try {
         if (freeConns == null) {
@@ -877,7 +877,7 @@ private void innerTidy(){
                 conn.close();
             } catch (Exception ex) {}
         }
-        if (!allocatedConns.remove(connxx)) {
+        if (!allocatedConns.remove(pooledConn)) {
             try {
                 conn.close();
             } catch (Exception ex) {}

@@ -9,11 +9,9 @@ import java.sql.SQLException;
 
 public class CheckLogin {
 	//判断并获得登录者ID
-	public String checkLogin(String user,String password,Connection connn) {
+	public String checkLogin(String user,String password,Connection con) {
 		String result = null;
-		Connection con = null;
 		try {
-		    con = connn;
 		    PreparedStatement preparedStatement = con.prepareStatement(DBSQL.SELECT_USER);
 		    preparedStatement.setString(1,user);
 		    preparedStatement.setString(2,password);

@@ -100,12 +100,12 @@ public class PooledPreparedStatement extends PooledStatement implements Prepared
         return prepStmt.executeUpdate();
     }
 
-    public void setNull(int parameterIndex, int x, String x2) throws SQLException {
-        prepStmt.setNull(parameterIndex, x, x2);
+    public void setNull(int parameterIndex, int sqlType, String typeName) throws SQLException {
+        prepStmt.setNull(parameterIndex, sqlType, typeName);
     }
 
-    public void setNull(int parameterIndex, int x) throws SQLException {
-        prepStmt.setNull(parameterIndex, x);
+    public void setNull(int parameterIndex, int sqlType) throws SQLException {
+        prepStmt.setNull(parameterIndex, sqlType);
     }
 
     public void setBigDecimal(int parameterIndex, BigDecimal x) throws SQLException {
@@ -136,20 +136,20 @@ public class PooledPreparedStatement extends PooledStatement implements Prepared
         prepStmt.setAsciiStream(parameterIndex, x, length);
     }
 
-    public void setAsciiStream(int parameterIndex, InputStream x, int x2) throws SQLException {
-        prepStmt.setAsciiStream(parameterIndex, x, x2);
+    public void setAsciiStream(int parameterIndex, InputStream x, int length) throws SQLException {
+        prepStmt.setAsciiStream(parameterIndex, x, length);
     }
 
-    public void setUnicodeStream(int parameterIndex, InputStream x, int x2) throws SQLException {
-        prepStmt.setUnicodeStream(parameterIndex, x, x2);
+    public void setUnicodeStream(int parameterIndex, InputStream x, int length) throws SQLException {
+        prepStmt.setUnicodeStream(parameterIndex, x, length);
     }
 
     public void setBinaryStream(int parameterIndex, InputStream x) throws SQLException {
         prepStmt.setBinaryStream(parameterIndex, x);
     }
 
-    public void setBinaryStream(int parameterIndex, InputStream x, int x2) throws SQLException {
-        prepStmt.setBinaryStream(parameterIndex, x, x2);
+    public void setBinaryStream(int parameterIndex, InputStream x, int length) throws SQLException {
+        prepStmt.setBinaryStream(parameterIndex, x, length);
     }
 
     public void setBinaryStream(int parameterIndex, InputStream x, long length) throws SQLException {
@@ -160,16 +160,16 @@ public class PooledPreparedStatement extends PooledStatement implements Prepared
         prepStmt.clearParameters();
     }
 
-    public void setObject(int parameterIndex, Object x, int x2, int x3) throws SQLException {
-        prepStmt.setObject(parameterIndex, x, x2, x3);
+    public void setObject(int parameterIndex, Object x, int targetSqlType, int scale) throws SQLException {
+        prepStmt.setObject(parameterIndex, x, targetSqlType, scale);
     }
 
     public void setObject(int parameterIndex, Object x) throws SQLException {
         prepStmt.setObject(parameterIndex, x);
     }
 
-    public void setObject(int parameterIndex, Object x, int x2) throws SQLException {
-        prepStmt.setObject(parameterIndex, x, x2);
+    public void setObject(int parameterIndex, Object x, int targetSqlType) throws SQLException {
+        prepStmt.setObject(parameterIndex, x, targetSqlType);
     }
 
     public void setCharacterStream(int parameterIndex, Reader x, long length) throws SQLException {
@@ -180,8 +180,8 @@ public class PooledPreparedStatement extends PooledStatement implements Prepared
         prepStmt.setCharacterStream(parameterIndex, x);
     }
 
-    public void setCharacterStream(int parameterIndex, Reader x, int x2) throws SQLException {
-        prepStmt.setCharacterStream(parameterIndex, x, x2);
+    public void setCharacterStream(int parameterIndex, Reader x, int length) throws SQLException {
+        prepStmt.setCharacterStream(parameterIndex, x, length);
     }
 
     public void setRef(int parameterIndex, Ref x) throws SQLException {

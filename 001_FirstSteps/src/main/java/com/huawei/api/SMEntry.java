@@ -1632,7 +1632,7 @@ public class SMEntry
                     || destAddrOrFile.trim().length() > 21 || !m.matches())
                 throw new SMException("100503");
 
-        } else if (!isShort)
+        } else
         {
 
             if (!SMTools.isFile(destAddrOrFile))
